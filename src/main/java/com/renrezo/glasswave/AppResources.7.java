@@ -1,0 +1,484 @@
+package com.renrezo.glasswave;
+
+// Holds the drawable resource identifiers for the icon entries from icon_soundcore through icon_whitart.
+public final class AppResources {
+
+    /**
+     * Every field is a static int that is not final, so any code can reassign it at run time.
+     * These are also not compile-time constants. Java therefore will not accept them as switch
+     * case labels, and other classes read the current value instead of inlining a copy.
+     */
+    public static final class drawable {
+        /**
+         * This is the lowest value in the table. The values rise by exactly one per field, in
+         * declaration order, and no two fields share a value. Keep that sequence when entries are
+         * added or removed.
+         */
+        public static int icon_soundcore = 2131167855;
+        public static int icon_spark = 2131167856;
+        public static int icon_sparkasse = 2131167857;
+        public static int icon_speedtest = 2131167858;
+        public static int icon_spendee = 2131167859;
+        public static int icon_spirits_gate = 2131167860;
+        public static int icon_spl = 2131167861;
+        public static int icon_splayer = 2131167862;
+        public static int icon_sportzfy = 2131167863;
+        public static int icon_spotiflyer = 2131167864;
+        public static int icon_spotify = 2131167865;
+        public static int icon_spotiq_ten = 2131167866;
+        public static int icon_spotube = 2131167867;
+        public static int icon_spring_season__icon_pack = 2131167868;
+        public static int icon_spushtan = 2131167869;
+        public static int icon_squid = 2131167870;
+        public static int icon_ssr = 2131167871;
+        public static int icon_staatsloterij = 2131167872;
+        public static int icon_standardstanbic_bank = 2131167873;
+        public static int icon_standby = 2131167874;
+        public static int icon_star = 2131167875;
+        public static int icon_starbucks_uk = 2131167876;
+        public static int icon_stardew_valley = 2131167877;
+        public static int icon_starnote = 2131167878;
+        public static int icon_startpage = 2131167879;
+        public static int icon_stb = 2131167880;
+        public static int icon_stc_bank = 2131167881;
+        public static int icon_steam = 2131167882;
+        public static int icon_steam_link = 2131167883;
+        public static int icon_stellarium = 2131167884;
+        public static int icon_stellarwalls_pro = 2131167885;
+        public static int icon_steward_bank_square = 2131167886;
+        public static int icon_stick_pro = 2131167887;
+        public static int icon_sticker_maker = 2131167888;
+        public static int icon_stickers_creator_pro = 2131167889;
+        public static int icon_stockai_wallpapers = 2131167890;
+        public static int icon_stockwalls = 2131167891;
+        public static int icon_stokie = 2131167892;
+        public static int icon_stony = 2131167893;
+        public static int icon_storage_space = 2131167894;
+        public static int icon_store = 2131167895;
+        public static int icon_store_v1 = 2131167896;
+        public static int icon_story_saver = 2131167897;
+        public static int icon_storyvibe = 2131167898;
+        public static int icon_strava = 2131167899;
+        public static int icon_stream = 2131167900;
+        public static int icon_street_fighter_iv_ce = 2131167901;
+        public static int icon_stremio = 2131167902;
+        public static int icon_stuart = 2131167903;
+        public static int icon_studio = 2131167904;
+        public static int icon_studio_pro_rc = 2131167905;
+        public static int icon_studio_v2 = 2131167906;
+        public static int icon_styles__wallpapers = 2131167907;
+        public static int icon_stylish_text__ascii_art = 2131167908;
+        public static int icon_subito = 2131167909;
+        public static int icon_substratum = 2131167910;
+        public static int icon_suburbia = 2131167911;
+        public static int icon_subway_surf = 2131167912;
+        public static int icon_sugar_rush = 2131167913;
+        public static int icon_suno = 2131167914;
+        public static int icon_super_anuar_pezzi = 2131167915;
+        public static int icon_super_backup = 2131167916;
+        public static int icon_super_status_bar = 2131167917;
+        public static int icon_superblack = 2131167918;
+        public static int icon_superimage_pro = 2131167919;
+        public static int icon_supermoney = 2131167920;
+        public static int icon_supernote = 2131167921;
+        public static int icon_support = 2131167922;
+        public static int icon_surfshark = 2131167923;
+        public static int icon_sveto_pismo = 2131167924;
+        public static int icon_swift_backup = 2131167925;
+        public static int icon_swiftbackupprem = 2131167926;
+        public static int icon_swiggy = 2131167927;
+        public static int icon_swile = 2131167928;
+        public static int icon_swish = 2131167929;
+        public static int icon_sygic = 2131167930;
+        public static int icon_symfonium = 2131167931;
+        public static int icon_sympla = 2131167932;
+        public static int icon_syncthingfork = 2131167933;
+        /**
+         * Names are in plain character-code order, not dictionary order. The digit 2 sorts before
+         * the underscore, so icon_t2 comes ahead of icon_t_bank. Each value still rises by one
+         * with that order: 2131167934 here, then 2131167935.
+         */
+        public static int icon_t2 = 2131167934;
+        public static int icon_t_bank = 2131167935;
+        public static int icon_tabby = 2131167936;
+        public static int icon_tabletkiua = 2131167937;
+        public static int icon_tabs = 2131167938;
+        public static int icon_tachiyomi = 2131167939;
+        public static int icon_taco_bell = 2131167940;
+        public static int icon_tado = 2131167941;
+        public static int icon_tailscale = 2131167942;
+        public static int icon_takealot = 2131167943;
+        public static int icon_talabat = 2131167944;
+        public static int icon_tangem = 2131167945;
+        public static int icon_taobao = 2131167946;
+        public static int icon_taobao_novels = 2131167947;
+        public static int icon_tapet = 2131167948;
+        public static int icon_tapo = 2131167949;
+        public static int icon_tapscanner = 2131167950;
+        public static int icon_tapsi_driver = 2131167951;
+        public static int icon_taptap = 2131167952;
+        public static int icon_target = 2131167953;
+        public static int icon_tasker = 2131167954;
+        public static int icon_taskito = 2131167955;
+        public static int icon_tasks = 2131167956;
+        public static int icon_taskss = 2131167957;
+        public static int icon_tata_1mg = 2131167958;
+        public static int icon_tata_cliq_fashion = 2131167959;
+        public static int icon_tata_neu = 2131167960;
+        public static int icon_tata_play = 2131167961;
+        public static int icon_tax_asaan = 2131167962;
+        public static int icon_taximer = 2131167963;
+        public static int icon_tbm = 2131167964;
+        public static int icon_tcl_home = 2131167965;
+        public static int icon_td_canada = 2131167966;
+        public static int icon_teampixel = 2131167967;
+        public static int icon_teams = 2131167968;
+        public static int icon_technics_audio_connect = 2131167969;
+        public static int icon_teclado_microsoft_swiftkey_beta = 2131167970;
+        public static int icon_tef_idscan = 2131167971;
+        public static int icon_telefono = 2131167972;
+        public static int icon_telegram = 2131167973;
+        public static int icon_telegram_x = 2131167974;
+        public static int icon_telekom_mk = 2131167975;
+        public static int icon_telekom_ro = 2131167976;
+        public static int icon_televizo = 2131167977;
+        public static int icon_telfono = 2131167978;
+        public static int icon_telkom = 2131167979;
+        public static int icon_telpark = 2131167980;
+        public static int icon_temas = 2131167981;
+        public static int icon_temp_mail = 2131167982;
+        public static int icon_temu = 2131167983;
+        public static int icon_tencent = 2131167984;
+        public static int icon_tenda_wifi = 2131167985;
+        public static int icon_terabox = 2131167986;
+        public static int icon_termius = 2131167987;
+        public static int icon_termux = 2131167988;
+        public static int icon_termuxapi = 2131167989;
+        public static int icon_tesco = 2131167990;
+        public static int icon_tether = 2131167991;
+        public static int icon_tetris = 2131167992;
+        public static int icon_text_fairy = 2131167993;
+        public static int icon_textnow = 2131167994;
+        public static int icon_textra = 2131167995;
+        public static int icon_tft = 2131167996;
+        /**
+         * The underscore sorts before lowercase letters. So the icon_the_ names take 2131167997
+         * through 2131167999, and icon_thefork follows them with 2131168000.
+         */
+        public static int icon_the_budgeting_app = 2131167997;
+        public static int icon_the_day_before = 2131167998;
+        public static int icon_the_light = 2131167999;
+        public static int icon_thefork = 2131168000;
+        public static int icon_thematica = 2131168001;
+        public static int icon_theme_park = 2131168002;
+        public static int icon_theme_store = 2131168003;
+        public static int icon_themes = 2131168004;
+        public static int icon_theory_4_in_1 = 2131168005;
+        public static int icon_theory_test = 2131168006;
+        public static int icon_thescore = 2131168007;
+        public static int icon_threads = 2131168008;
+        public static int icon_thunder = 2131168009;
+        public static int icon_thunderbird = 2131168010;
+        public static int icon_thunkable = 2131168011;
+        public static int icon_tic_tac_toe_xo = 2131168012;
+        public static int icon_ticket_modalis = 2131168013;
+        public static int icon_ticketmaster = 2131168014;
+        public static int icon_tidal = 2131168015;
+        public static int icon_tiempo = 2131168016;
+        public static int icon_tigad = 2131168017;
+        public static int icon_tiktok = 2131168018;
+        public static int icon_tiktok_lite = 2131168019;
+        public static int icon_tiktok_studio = 2131168020;
+        public static int icon_tile = 2131168021;
+        public static int icon_tilla = 2131168022;
+        public static int icon_tim_hortons = 2131168023;
+        public static int icon_tim_modem = 2131168024;
+        public static int icon_timecard_go = 2131168025;
+        public static int icon_timeflik = 2131168026;
+        public static int icon_times_prime = 2131168027;
+        public static int icon_timpersonal = 2131168028;
+        public static int icon_tinder = 2131168029;
+        public static int icon_tips = 2131168030;
+        public static int icon_tlloisirs = 2131168031;
+        public static int icon_tmall = 2131168032;
+        public static int icon_tmb_mbank = 2131168033;
+        public static int icon_tneb = 2131168034;
+        public static int icon_tng_ewallet = 2131168035;
+        public static int icon_tnm_smart_app = 2131168036;
+        public static int icon_to_do = 2131168037;
+        public static int icon_to_do_list = 2131168038;
+        public static int icon_today_weather = 2131168039;
+        public static int icon_todoist = 2131168040;
+        public static int icon_toka = 2131168041;
+        public static int icon_tokopedia = 2131168042;
+        public static int icon_ton = 2131168043;
+        public static int icon_tonkeeper = 2131168044;
+        public static int icon_too_good_to_go = 2131168045;
+        public static int icon_toolwiz_photos = 2131168046;
+        public static int icon_toonapp = 2131168047;
+        public static int icon_toonart = 2131168048;
+        public static int icon_toonme = 2131168049;
+        public static int icon_tor_browser = 2131168050;
+        public static int icon_torrent = 2131168051;
+        public static int icon_torrent_search = 2131168052;
+        public static int icon_total_commander = 2131168053;
+        public static int icon_touch_the_notch = 2131168054;
+        public static int icon_trading_212 = 2131168055;
+        public static int icon_tradingview = 2131168056;
+        public static int icon_traductor = 2131168057;
+        public static int icon_traductor_v2 = 2131168058;
+        public static int icon_trailer_park_boys_match = 2131168059;
+        public static int icon_trainiac = 2131168060;
+        public static int icon_transavia = 2131168061;
+        /**
+         * This is the longest name in the table and is used exactly as spelled. Its value follows
+         * the one-step rule like every other entry: 2131168061 before it, 2131168063 after it.
+         */
+        public static int icon_transcripcin_instantnea_y_notificaciones_de_sonidos = 2131168062;
+        public static int icon_transkriptor = 2131168063;
+        public static int icon_translate = 2131168064;
+        public static int icon_transmitir_a_tv__xcast = 2131168065;
+        public static int icon_transparency__icon_pack = 2131168066;
+        public static int icon_transparent_weather_clock = 2131168067;
+        public static int icon_treasurenft = 2131168068;
+        public static int icon_tribit = 2131168069;
+        public static int icon_trippy_icons = 2131168070;
+        public static int icon_triumph_india = 2131168071;
+        public static int icon_trivago = 2131168072;
+        public static int icon_trovaprezzi = 2131168073;
+        public static int icon_truecaller = 2131168074;
+        public static int icon_trust_wallet = 2131168075;
+        public static int icon_trustpilot = 2131168076;
+        public static int icon_ttslexx = 2131168077;
+        public static int icon_tubi = 2131168078;
+        public static int icon_tubi_for_samsung = 2131168079;
+        public static int icon_tubular = 2131168080;
+        public static int icon_tui_nederland = 2131168081;
+        public static int icon_tumblr = 2131168082;
+        public static int icon_tunein_radio = 2131168083;
+        public static int icon_tunein_radio_pro = 2131168084;
+        public static int icon_turbo_vpn = 2131168085;
+        public static int icon_tuta = 2131168086;
+        public static int icon_tuta_calendar = 2131168087;
+        public static int icon_tvnu = 2131168088;
+        public static int icon_tvs_connect = 2131168089;
+        public static int icon_tweet2pic = 2131168090;
+        public static int icon_twilight = 2131168091;
+        public static int icon_twimate_downloader = 2131168092;
+        public static int icon_twitch = 2131168093;
+        public static int icon_uaf = 2131168094;
+        public static int icon_uber = 2131168095;
+        public static int icon_uber_driver = 2131168096;
+        public static int icon_uber_eats = 2131168097;
+        public static int icon_ubl_digital = 2131168098;
+        public static int icon_uc_browser = 2131168099;
+        public static int icon_udemy = 2131168100;
+        public static int icon_ufc = 2131168101;
+        public static int icon_ukrposhta = 2131168102;
+        public static int icon_ukrzaliznytsia = 2131168103;
+        public static int icon_ultimate_custom_night = 2131168104;
+        public static int icon_umang = 2131168105;
+        public static int icon_umbriafacile = 2131168106;
+        public static int icon_unidays = 2131168107;
+        public static int icon_unimed = 2131168108;
+        public static int icon_unionbank = 2131168109;
+        public static int icon_uniswap = 2131168110;
+        public static int icon_universal_copy = 2131168111;
+        public static int icon_uno = 2131168112;
+        public static int icon_up_land_info = 2131168113;
+        public static int icon_upay = 2131168114;
+        public static int icon_upcop = 2131168115;
+        public static int icon_update_me = 2131168116;
+        public static int icon_upon = 2131168117;
+        public static int icon_uppcl_consumer = 2131168118;
+        public static int icon_upside = 2131168119;
+        public static int icon_upstox = 2131168120;
+        public static int icon_upstoxp = 2131168121;
+        public static int icon_uptcl_my_ufone = 2131168122;
+        public static int icon_uptodown_app_store = 2131168123;
+        public static int icon_upwork = 2131168124;
+        public static int icon_urbani = 2131168125;
+        public static int icon_urbanpulse_fitness_watch_face = 2131168126;
+        public static int icon_urlcheck = 2131168127;
+        public static int icon_urpay = 2131168128;
+        public static int icon_us_bank = 2131168129;
+        public static int icon_usa_color_analog = 2131168130;
+        public static int icon_usa_day = 2131168131;
+        public static int icon_usa_minimalist_analog = 2131168132;
+        public static int icon_usa_spatial_analog = 2131168133;
+        public static int icon_usa_sporty_color = 2131168134;
+        public static int icon_usb_audio_player_pro = 2131168135;
+        public static int icon_uts = 2131168136;
+        /**
+         * Digits sort before letters here too. So icon_v2rayng and icon_v2raytun come before
+         * icon_v380, and all three come before icon_valecard_benefcio.
+         */
+        public static int icon_v2rayng = 2131168137;
+        public static int icon_v2raytun = 2131168138;
+        public static int icon_v380 = 2131168139;
+        public static int icon_valecard_benefcio = 2131168140;
+        public static int icon_valentine_heart__icon_pack = 2131168141;
+        public static int icon_vally_bank = 2131168142;
+        public static int icon_vanadium = 2131168143;
+        public static int icon_vanquis = 2131168144;
+        public static int icon_vanquism = 2131168145;
+        public static int icon_vapor_iconpack = 2131168146;
+        public static int icon_varsity = 2131168147;
+        public static int icon_vdm = 2131168148;
+        public static int icon_vector = 2131168149;
+        public static int icon_vega = 2131168150;
+        public static int icon_vehicle_safety = 2131168151;
+        public static int icon_vehicleinfo = 2131168152;
+        public static int icon_venmo = 2131168153;
+        public static int icon_vepatria = 2131168154;
+        public static int icon_vera = 2131168155;
+        public static int icon_vera_material_you = 2131168156;
+        public static int icon_vera_outline = 2131168157;
+        public static int icon_vera_outline_black = 2131168158;
+        public static int icon_vera_outline_white = 2131168159;
+        public static int icon_verizon_home = 2131168160;
+        public static int icon_verizon_protect = 2131168161;
+        public static int icon_verti = 2131168162;
+        public static int icon_vertical_sunrise__icon_pack = 2131168163;
+        public static int icon_verticons_icon_pack = 2131168164;
+        public static int icon_very = 2131168165;
+        public static int icon_vflat_scan = 2131168166;
+        public static int icon_vi_app = 2131168167;
+        public static int icon_via = 2131168168;
+        public static int icon_viber = 2131168169;
+        public static int icon_vibewalls = 2131168170;
+        public static int icon_vibrant_digital_palette = 2131168171;
+        public static int icon_video = 2131168172;
+        public static int icon_video_ai = 2131168173;
+        public static int icon_video_downloader_and_stories = 2131168174;
+        public static int icon_video_s = 2131168175;
+        public static int icon_video_splitter = 2131168176;
+        public static int icon_videoland = 2131168177;
+        public static int icon_videoleap = 2131168178;
+        public static int icon_videos = 2131168179;
+        public static int icon_videos_system = 2131168180;
+        public static int icon_videoshow = 2131168181;
+        public static int icon_vidhub = 2131168182;
+        public static int icon_vidiq = 2131168183;
+        public static int icon_vidmate = 2131168184;
+        public static int icon_vidmates = 2131168185;
+        public static int icon_viidure = 2131168186;
+        public static int icon_vimopay_super = 2131168187;
+        public static int icon_vinted = 2131168188;
+        public static int icon_vinyl_hybrid_watch_face = 2131168189;
+        public static int icon_vinylage = 2131168190;
+        public static int icon_vinylpod = 2131168191;
+        public static int icon_viorange = 2131168192;
+        public static int icon_vipshop = 2131168193;
+        public static int icon_virgin_money = 2131168194;
+        public static int icon_virustotal_mobile = 2131168195;
+        public static int icon_visor = 2131168196;
+        public static int icon_vita = 2131168197;
+        public static int icon_viva = 2131168198;
+        public static int icon_vivacut = 2131168199;
+        public static int icon_vivaldi = 2131168200;
+        public static int icon_vivavideo = 2131168201;
+        public static int icon_vivo = 2131168202;
+        public static int icon_vivo_easy = 2131168203;
+        public static int icon_vivo_store = 2131168204;
+        public static int icon_vix = 2131168205;
+        public static int icon_vk = 2131168206;
+        public static int icon_vlc = 2131168207;
+        public static int icon_vllo = 2131168208;
+        public static int icon_vn__video_editor = 2131168209;
+        public static int icon_voice = 2131168210;
+        public static int icon_voice_recorder = 2131168211;
+        /**
+         * Similar names such as icon_voice_recorder, icon_voice_recorder_2 and
+         * icon_voice_recorders are separate fields with separate values (2131168211, 2131168212
+         * and 2131168213). Code that picks one by name gets only that exact entry.
+         */
+        public static int icon_voice_recorder_2 = 2131168212;
+        public static int icon_voice_recorders = 2131168213;
+        public static int icon_voices = 2131168214;
+        public static int icon_voila = 2131168215;
+        public static int icon_volume_styles = 2131168216;
+        public static int icon_voter_helpline = 2131168217;
+        public static int icon_voxa = 2131168218;
+        public static int icon_vozo_voice = 2131168219;
+        public static int icon_vpn_mexico = 2131168220;
+        public static int icon_vpn_pro = 2131168221;
+        public static int icon_vpn_super_unlimited_proxy = 2131168222;
+        public static int icon_vpnify = 2131168223;
+        public static int icon_vradio = 2131168224;
+        public static int icon_vsco = 2131168225;
+        public static int icon_vw_sport = 2131168226;
+        public static int icon_vyom_20 = 2131168227;
+        public static int icon_vysor = 2131168228;
+        public static int icon_wa_business = 2131168229;
+        public static int icon_wa_enhancer = 2131168230;
+        public static int icon_wa_revamp = 2131168231;
+        public static int icon_waafi = 2131168232;
+        public static int icon_wachtwoorden = 2131168233;
+        public static int icon_wall_x = 2131168234;
+        public static int icon_walla = 2131168235;
+        public static int icon_wallapop = 2131168236;
+        public static int icon_wallbyte = 2131168237;
+        public static int icon_wallcraft = 2131168238;
+        public static int icon_wallet = 2131168239;
+        public static int icon_wallets = 2131168240;
+        public static int icon_walley = 2131168241;
+        public static int icon_wallfever = 2131168242;
+        public static int icon_walli_4k = 2131168243;
+        public static int icon_wallman = 2131168244;
+        public static int icon_wallops = 2131168245;
+        public static int icon_wallpaperst = 2131168246;
+        public static int icon_wallpaperz = 2131168247;
+        public static int icon_wallrod = 2131168248;
+        public static int icon_wallspot = 2131168249;
+        public static int icon_wallverse = 2131168250;
+        public static int icon_wally = 2131168251;
+        public static int icon_walmart = 2131168252;
+        public static int icon_walpy = 2131168253;
+        public static int icon_wamr = 2131168254;
+        public static int icon_watch_face_codes = 2131168255;
+        public static int icon_watch_faces = 2131168256;
+        public static int icon_watchland = 2131168257;
+        public static int icon_watchmaker = 2131168258;
+        public static int icon_water_meter = 2131168259;
+        public static int icon_waterminder = 2131168260;
+        public static int icon_wavelet = 2131168261;
+        public static int icon_waze = 2131168262;
+        public static int icon_wealthsimple = 2131168263;
+        public static int icon_wear_installer_2 = 2131168264;
+        public static int icon_wearload = 2131168265;
+        public static int icon_wearos_toolset = 2131168266;
+        public static int icon_wearsocials = 2131168267;
+        public static int icon_weather = 2131168268;
+        public static int icon_weather_network = 2131168269;
+        public static int icon_weawow = 2131168270;
+        public static int icon_web_video_caster = 2131168271;
+        public static int icon_webex_meet = 2131168272;
+        public static int icon_webnovel = 2131168273;
+        public static int icon_webtoon = 2131168274;
+        public static int icon_webull = 2131168275;
+        public static int icon_webull_pay = 2131168276;
+        public static int icon_wechat = 2131168277;
+        public static int icon_wellhub = 2131168278;
+        public static int icon_wells_fargo = 2131168279;
+        public static int icon_welltory = 2131168280;
+        public static int icon_wendys = 2131168281;
+        public static int icon_wes25_companion = 2131168282;
+        public static int icon_wetter = 2131168283;
+        public static int icon_wf_coupon = 2131168284;
+        /**
+         * icon_whatsapp, icon_whatsapp_2 and icon_whatsapp_minimal hold three distinct values, one
+         * apart. Swapping one name for another in a caller changes which drawable it refers to.
+         */
+        public static int icon_whatsapp = 2131168285;
+        public static int icon_whatsapp_2 = 2131168286;
+        public static int icon_whatsapp_minimal = 2131168287;
+        public static int icon_where_are_u = 2131168288;
+        public static int icon_where_is_my_train = 2131168289;
+        /**
+         * This is the highest value in the table. An entry appended after it would take 2131168291
+         * to keep the one-step sequence unbroken.
+         */
+        public static int icon_whitart = 2131168290;
+    }
+}

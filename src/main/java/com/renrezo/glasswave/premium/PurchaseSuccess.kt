@@ -1,0 +1,9 @@
+package com.renrezo.glasswave.premium
+
+/**
+ * Compra exitosa
+ */
+data class PurchaseSuccess(
+    val productId: String,
+    val orderId: String
+) : PurchaseState()

@@ -1,0 +1,47 @@
+package com.renrezo.glasswave.ui.screens.request;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows the send failure as a long toast. The loading state is not touched here.
+ */
+public final class EmailErrorToast extends SuspendLambda implements Function2 {
+
+    public final Context context;
+    public final Exception error;
+
+    public EmailErrorToast(Context context, Exception error, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.error = error;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new EmailErrorToast(this.context, this.error, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((EmailErrorToast) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.u(obj);
+        // A null message is appended as the text "null" by string concatenation.
+        String str = "Error al enviar correo: " + this.error.getMessage();
+        Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
+        return Unit.INSTANCE;
+    }
+}

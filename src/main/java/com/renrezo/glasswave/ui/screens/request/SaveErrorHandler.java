@@ -1,0 +1,58 @@
+package com.renrezo.glasswave.ui.screens.request;
+
+import O2.F_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Send-failure cleanup: it resets the selection to F_2.a, clears loading, and then shows a long
+ * toast.
+ */
+public final class SaveErrorHandler extends SuspendLambda implements Function2 {
+
+    public final Context context;
+    public final MutableState resultState;
+
+    public final MutableState loading;
+
+    public SaveErrorHandler(Context context, MutableState mutableState, MutableState mutableState2, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.resultState = mutableState;
+        this.loading = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SaveErrorHandler(this.context, this.resultState, this.loading, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveErrorHandler) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.u(obj);
+        F_2 emptySet = F_2.a;
+        // The selection is reset before loading is cleared, so the controls are re-enabled with
+        // the reset selection already in place.
+        resultState.setValue(emptySet);
+        IconRequestScreen_nuevoKt.setLoading(this.loading, false);
+        Toast.makeText(this.context, "Error guardando la solicitud. Intenta de nuevo.", Toast.LENGTH_LONG).show();
+        return Unit.INSTANCE;
+    }
+}

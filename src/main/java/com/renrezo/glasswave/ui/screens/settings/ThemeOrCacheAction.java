@@ -1,0 +1,60 @@
+/*
+ * Click handler for the theme choices, the update check and cache clearing, selected by the kind
+ * given at construction. Kinds 1, 2 and 3 set the light, dark or system theme, and any higher kind
+ * clears the cache; each of these then writes false into the shared MutableState. Kind 0 instead
+ * hands that same state to checkForUpdates, wrapped in a StateSetterLambda, and never writes it
+ * directly here.
+ */
+package com.renrezo.glasswave.ui.screens.settings;
+
+import androidx.compose.runtime.MutableState;
+
+import com.renrezo.glasswave.ui.screens.icons.StateSetterLambda;
+
+import d3.Unit;
+
+import s3.Function0;
+
+public final class ThemeOrCacheAction implements Function0 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final MutableState state;
+
+    public ThemeOrCacheAction(SettingsViewModel settingsViewModel, MutableState mutableState, int i2) {
+        this.kind = i2;
+        this.viewModel = settingsViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsViewModel settingsViewModel = this.viewModel;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                // The state is only wrapped and passed on, so any change to it on this path
+                // happens through checkForUpdates and the wrapper, not in this method.
+                StateSetterLambda stateSetterLambda = new StateSetterLambda(10, mutableState);
+                settingsViewModel.checkForUpdates(stateSetterLambda);
+                return Unit.INSTANCE;
+            case 1:
+                settingsViewModel.setTheme(ThemeMode.LIGHT);
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                settingsViewModel.setTheme(ThemeMode.DARK);
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                settingsViewModel.setTheme(ThemeMode.SYSTEM);
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            // Any kind above 3 reaches this branch, not only 4, so an unexpected kind clears the
+            // cache.
+            default:
+                settingsViewModel.clearCache();
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.renrezo.glasswave.ui.screens.wallpapers
+
+import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
+import com.renrezo.glasswave.R
+import com.renrezo.glasswave.utils.TranslationFixer
+import java.util.Locale
+
+/**
+ * Text for the main-screen option. As a RowScope extension, it can only be invoked inside a Row,
+ * such as button content.
+ */
+class MainScreenLabel(private val context: Context) {
+    @Composable
+    operator fun RowScope.invoke() {
+        Text(
+            TranslationFixer.translate(context, R.string.main_screen, Locale.getDefault()),
+            fontSize = 16.sp
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.renrezo.glasswave.ui.screens.wallpapers
+
+import android.app.WallpaperManager
+import android.content.Context
+
+import androidx.compose.runtime.MutableState
+
+import com.renrezo.glasswave.data.model.Wallpaper
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun setHomeWallpaper(
+    scope: CoroutineScope,
+    context: Context,
+    wallpaper: Wallpaper,
+    isSettingWallpaper: MutableState<Boolean>
+) {
+    // Set before launching so the busy flag shows at once. It is reset only after setWallpaper
+    // returns.
+    isSettingWallpaper.value = true
+
+    scope.launch {
+        // FLAG_SYSTEM alone targets the home screen only.
+        setWallpaper(context, wallpaper.url, WallpaperManager.FLAG_SYSTEM)
+        isSettingWallpaper.value = false
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Puts the shared action icon content inside an icon button that passes every tap to onRefresh.
+ */
+package com.renrezo.glasswave.ui.screens.wallpapers
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+/**
+ * Action icon for Wallpapers screen
+ */
+@Composable
+fun WallpapersScreenActionIcon(
+    onRefresh: () -> Unit
+) {
+    IconButton(onClick = onRefresh) {
+        WallpapersComposables.ActionIconContent()
+    }
+}
