@@ -44,6 +44,7 @@ abstract class IconPackManager() {
 
         // Propiedad pública con el número de iconos.
         // Se actualizará después de llamar a countIconDrawables().
+        @JvmField
         var iconCount: Int = 0
 
     }

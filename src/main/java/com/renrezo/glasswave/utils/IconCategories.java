@@ -5,8 +5,8 @@
  */
 package com.renrezo.glasswave.utils;
 
-import e3.r_2;
-import e3.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,15 +17,15 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public abstract class IconCategories {
-    public static final Set iconLayerNames = r_2.e0(new String[]{"icon_back", "icon_mask", "icon_upon", "icon_base"});
-    public static final List categoryNames = t_2.C(new String[]{"NEW", "SYSTEM", "FOLDER"});
+    public static final Set<String> iconLayerNames = SetsKt.setOf(new String[]{"icon_back", "icon_mask", "icon_upon", "icon_base"});
+    public static final List<String> categoryNames = CollectionsKt.listOf(new String[]{"NEW", "SYSTEM", "FOLDER"});
 
-    public static TreeMap groupByCategory(List appIcons) {
+    public static TreeMap<String, List<AppIcon>> groupByCategory(List<AppIcon> appIcons) {
         Map grouped = new LinkedHashMap();
         Iterator it = appIcons.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            String category = ((AppIcon) element).category;
+            String category = ((AppIcon) element).getCategory();
             Object list = grouped.get(category);
             if (list == null) {
                 list = new ArrayList();

@@ -7,12 +7,15 @@ package com.renrezo.glasswave.utils
 
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.renrezo.glasswave.R
 
 @Composable
 fun rememberIconItems(): List<AppIcon> {
     val context = LocalContext.current
+    // Reflection over every drawable field is done once per context, not on each recomposition.
+    return remember(context) {
     val processedLayerNames = IconCategories.iconLayerNames
 
     val iconItems = mutableListOf<AppIcon>()
@@ -36,5 +39,6 @@ fun rememberIconItems(): List<AppIcon> {
 
     // Sorting by formattedName orders icon_zoom after icon_app_store because "Zoom" sorts after
     // "App Store".
-    return iconItems.sortedWith(compareBy { it.formattedName })
+    iconItems.sortedWith(compareBy { it.formattedName })
+    }
 }
