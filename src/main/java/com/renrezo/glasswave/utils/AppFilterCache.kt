@@ -5,7 +5,7 @@
 package com.renrezo.glasswave.utils
 
 import android.content.Context
-import com.renrezo.glasswave.ui.screens.request.loadThemedComponents
+import com.renrezo.glasswave.ui.screens.request.loadAppFilterComponents
 
 // Simple cache so the themed components are loaded only once
 object AppFilterCache {
@@ -13,7 +13,7 @@ object AppFilterCache {
     
     fun getThemedComponents(context: Context): Set<String> {
         if (cachedThemedComponents == null) {
-            cachedThemedComponents = loadThemedComponents(context.applicationContext)
+            cachedThemedComponents = loadAppFilterComponents(context.applicationContext)
         }
         return cachedThemedComponents ?: emptySet()
     }

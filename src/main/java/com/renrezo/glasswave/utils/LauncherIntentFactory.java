@@ -7,7 +7,7 @@ package com.renrezo.glasswave.utils;
 
 import android.content.Intent;
 
-public final class LauncherIntentFactory implements s3.a_2 {
+public final class LauncherIntentFactory implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String packageName;
 

@@ -23,6 +23,8 @@ val darkText = darkBackground
 val darkCard = darkButton
 val lightCard = Color(0xFFE8E8EA)
 val accentColor = Color(0xFF0183FD)
+// Fill of the dashboard's themed-apps progress bar (its track is the same colour at 30%).
+val BarColor = accentColor
 val surfaceTint = Color(0xFFE53935)
 val overlayColor = Color(0xB3FFFFFF)
 

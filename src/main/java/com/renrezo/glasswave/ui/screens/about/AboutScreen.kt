@@ -29,6 +29,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -67,6 +68,7 @@ import com.renrezo.glasswave.ui.theme.textIconColor
  * The model defaults to the viewModel() instance scoped to the current owner, so the same model
  * survives recompositions and configuration changes of this screen.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AboutScreen(
     onBack: () -> Unit,
@@ -85,7 +87,7 @@ fun AboutScreen(
     // new configuration cancels the running coroutine and starts a fresh one.
     LaunchedEffect(systemConfig) {
         // Receives the same model instance whose currentLanguage drives the key block below.
-        UpdateLanguageCoroutine(model)
+        model.updateLanguage()
     }
     
     // Rebuild the localized content whenever the selected language changes

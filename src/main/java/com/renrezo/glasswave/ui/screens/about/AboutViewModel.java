@@ -1,15 +1,14 @@
 /*
  * Keeps the device's default Locale in a holder created at construction. getCurrentLanguage hands
- * out the K_2 built around that same holder, and updateLanguage re-reads Locale.getDefault() and
- * passes it to the holder's j method.
+ * out the read-only view of that same holder, and updateLanguage re-reads Locale.getDefault() and
+ * sets it as the holder's value.
  */
 package com.renrezo.glasswave.ui.screens.about;
 
-import G3.I_2;
-import G3.K_2;
-import G3.X_2;
-import G3.Z_2;
-import G3.k_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,20 +16,20 @@ import java.util.Locale;
 
 public final class AboutViewModel extends ViewModel {
    public static final int $stable = 8;
-   private final I_2 _currentLanguage = k_2.b(Locale.getDefault());
-   private final X_2 currentLanguage;
+   private final MutableStateFlow<Locale> _currentLanguage = StateFlowKt.MutableStateFlow(Locale.getDefault());
+   private final StateFlow<Locale> currentLanguage;
 
    public AboutViewModel() {
-      this.currentLanguage = new K_2(this._currentLanguage);
+      this.currentLanguage = FlowKt.asStateFlow(this._currentLanguage);
    }
 
-   public final X_2 getCurrentLanguage() {
+   public final StateFlow<Locale> getCurrentLanguage() {
       return this.currentLanguage;
    }
 
    public final void updateLanguage() {
-      I_2 _currentLanguage = this._currentLanguage;
+      MutableStateFlow<Locale> _currentLanguage = this._currentLanguage;
       Locale locale = Locale.getDefault();
-      ((Z_2)_currentLanguage).j(locale);
+      _currentLanguage.setValue(locale);
    }
 }

@@ -1,6 +1,8 @@
 package com.renrezo.glasswave.ui.screens.dashboard
 
 import android.app.Application
+import android.content.pm.PackageManager
+import com.renrezo.glasswave.utils.AppFilterCache
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +33,9 @@ internal class DashboardCountersLoader(
         // The first load shows the loading state; later refreshes keep the current counters on
         // screen and only clear the previous error.
         if (!viewModel.dashboardCountersLoaded) {
-            viewModel._uiState.update { it.copy(isLoading = true, loadingError = null) }
+            viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
         } else {
-            viewModel._uiState.update { it.copy(loadingError = null) }
+            viewModel._uiState.update { it.copy(errorMessage = null) }
         }
 
         try {
@@ -41,21 +43,21 @@ internal class DashboardCountersLoader(
             val pm = appContext.packageManager
             val installedApps = LinkedHashSet<String>()
 
-            val apps = withContext(Dispatchers.IO) { InstalledAppsLoader(pm) }
+            val apps = withContext(Dispatchers.IO) { pm.getInstalledApplications(PackageManager.GET_META_DATA) }
             // Returning here leaves uiState as set above; nothing is cached or published.
             if (!scope.isActive) {
                 return
             }
 
             withContext(Dispatchers.Default) {
-                LaunchableAppScanner(this, apps, pm, installedApps)
+                LaunchableAppScanner(this, apps, pm, installedApps).scan()
             }
             if (!scope.isActive) {
                 return
             }
 
             val total = installedApps.size
-            val themedPackages = withContext(Dispatchers.IO) { ThemedPackagesLoader(appContext) }
+            val themedPackages = withContext(Dispatchers.IO) { AppFilterCache.getThemedComponents(appContext) }
             if (!scope.isActive) {
                 return
             }
@@ -104,7 +106,7 @@ internal class DashboardCountersLoader(
                 viewModel._uiState.update {
                     it.copy(
                         isLoading = false,
-                        loadingError = "Error contando apps para dashboard: ${e.message}",
+                        errorMessage = "Error contando apps para dashboard: ${e.message}",
                     )
                 }
             }

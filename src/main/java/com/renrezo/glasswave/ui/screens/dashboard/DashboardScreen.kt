@@ -1,11 +1,14 @@
 package com.renrezo.glasswave.ui.screens.dashboard
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.XmlResourceParser
 import android.os.Build
+import android.net.Uri
 import android.util.Log
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -29,6 +32,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -61,7 +66,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.renrezo.glasswave.R
 import com.renrezo.glasswave.ui.composables.RotatingIconAnimation
-import com.renrezo.glasswave.ui.screens.request.getThemedPackages
+import com.renrezo.glasswave.ui.screens.request.loadAppFilterComponents
 import com.renrezo.glasswave.ui.theme.BarColor
 import com.renrezo.glasswave.ui.theme.PackiconTheme
 import com.renrezo.glasswave.ui.theme.backgroundColor
@@ -237,7 +242,7 @@ private fun AppCountersSectionInternal() {
         Spacer(Modifier.height(6.dp))
         Row {
             Text(
-                text = counters.lostApps.toString() + " " + stringResource(R.string.button_lost_apps),
+                text = counters.missingApps.toString() + " " + stringResource(R.string.button_lost_apps),
                 fontSize = 14.sp,
                 color = textIconColor(),
                 fontWeight = FontWeight.Bold,
@@ -301,7 +306,7 @@ fun DashboardScreen(
     // The effect is keyed on the Configuration, so refresh runs on first composition and again
     // after any configuration change, such as a rotation or a system locale or night-mode switch.
     LaunchedEffect(configuration) {
-        viewModel.refresh()
+        viewModel.updateLanguage()
     }
     
     val uiState by viewModel.uiState.collectAsState()
@@ -339,7 +344,7 @@ fun DashboardScreen(
     // language.
     CompositionLocalProvider(LocalContext provides overriddenContext) {
         PackiconTheme {
-            DashboardContent(onAppsClick, onWallpapersClick, onRequestClick, onAboutClick, onSettingsClick, uiState)
+            DashboardContent(onAppsClick, onWallpapersClick, onRequestClick, onAboutClick, onSettingsClick, uiState, viewModel)
         }
     }
 }
@@ -735,4 +740,87 @@ fun LauncherSelectionDialog(
         },
         containerColor = backgroundColor()
     )
+}
+
+/**
+ * Package names that have at least one entry in res/xml/appfilter.xml.
+ */
+private fun getThemedPackages(context: Context): Set<String> =
+    loadAppFilterComponents(context).map { it.substringBefore('/') }.toSet()
+
+/**
+ * The dashboard itself: the content with the counters from [uiState], the launcher selection
+ * dialog, the instructions dialog for a launcher the pack could not be applied to, a spinner while
+ * loading, and the success / error messages as toasts.
+ */
+@Composable
+fun DashboardContent(
+    onAppsClick: () -> Unit,
+    onWallpapersClick: () -> Unit,
+    onRequestClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onSettingsClick: () -> Unit,
+    uiState: DashboardUiState,
+    viewModel: DashboardViewModel
+) {
+    val context = LocalContext.current
+    var instructionsFor by remember { mutableStateOf<LauncherInfo?>(null) }
+    LaunchedEffect(uiState.successMessage, uiState.errorMessage) {
+        uiState.successMessage?.let {
+            Toast.makeText(context, it, Toast.LENGTH_LONG).show()
+            viewModel.clearMessages()
+        }
+        uiState.errorMessage?.let {
+            Toast.makeText(context, it, Toast.LENGTH_LONG).show()
+            // A failed apply leaves the chosen launcher in the state: show how to apply by hand.
+            if (uiState.selectedLauncher != null) instructionsFor = uiState.selectedLauncher
+            viewModel.clearMessages()
+        }
+    }
+    Scaffold { contentPadding ->
+        Box(modifier = Modifier.fillMaxSize().background(backgroundColor()).padding(contentPadding)) {
+            GlassWaveDashboardContent(
+                onIconsClick = viewModel::showLauncherDialog,
+                onCustomIconsClick = onAppsClick,
+                onWallpapersClick = onWallpapersClick,
+                onRequestClick = onRequestClick,
+                onAboutClick = onAboutClick,
+                onSettingsClick = onSettingsClick,
+                wallpaperCount = uiState.wallpaperCount,
+                totalCount = uiState.dashboardTotalApps,
+                themedCount = uiState.dashboardThemedApps,
+                lostCount = uiState.dashboardMissingApps
+            )
+            if (uiState.showLauncherDialog) {
+                LauncherSelectionDialog(uiState.compatibleLaunchers, viewModel::applyIconPack, viewModel::dismissLauncherDialog)
+            }
+            instructionsFor?.let { LauncherInstructionsDialog(it) { instructionsFor = null } }
+            if (uiState.isLoading) {
+                CircularProgressIndicator(modifier = Modifier.size(48.dp).align(Alignment.Center))
+            }
+        }
+    }
+}
+
+/**
+ * Opens the developer's page in the store app, or in any app that views the address when the store
+ * is missing.
+ */
+fun openMoreApps(context: Context) {
+    val uri = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")
+    val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    // With the package set, a missing store app throws ActivityNotFoundException: then the browser.
+    intent.setPackage("com.android.vending")
+    try {
+        context.startActivity(intent)
+    } catch (notFound: ActivityNotFoundException) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (browserNotFound: ActivityNotFoundException) {
+            Toast.makeText(context, "No se pudo abrir el navegador web.", Toast.LENGTH_SHORT).show()
+        }
+    } catch (e: Exception) {
+        Log.e("DashboardScreen", "Error al abrir Play Store o web", e)
+        Toast.makeText(context, "No se pudo abrir la Play Store.", Toast.LENGTH_SHORT).show()
+    }
 }

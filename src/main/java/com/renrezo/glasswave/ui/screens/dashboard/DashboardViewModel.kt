@@ -116,7 +116,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         // uses the action and extra key carried by LauncherInfo.
         val dialogSuccess = when (launcherPackage) {
                 "ginlemon.smartlauncher", "ginlemon.flower.launcher" -> {
-                    com.bumptech.glide.c_2.c(application, launcher)
+                    applySmartLauncher(application, launcher)
                 }
                 "com.teslacoilsw.launcher" -> {
                     // Tried in list order. A later factory runs only if building or starting an
@@ -129,7 +129,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                     var applied = false
                     for (intentFactory in novaIntentFactories) {
                         try {
-                            val intentToStart = intentFactory()
+                            val intentToStart = intentFactory() as Intent
                             Log.d("LauncherUtils", "Intentando Nova: $intentToStart con extras ${intentToStart.extras}")
                             application.startActivity(intentToStart)
                             applied = true
@@ -315,7 +315,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
      */
     fun loadDashboardAppCounters() {
         viewModelScope.launch {
-            DashboardCountersLoader(this@DashboardViewModel)
+            DashboardCountersLoader(this, this@DashboardViewModel).load()
         }
     }
     
