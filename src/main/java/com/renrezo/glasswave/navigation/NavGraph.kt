@@ -8,14 +8,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import com.renrezo.glasswave.ui.screens.about.AboutScreen
-import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
-import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
-import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
-import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
-import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
-import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
-import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
+// import com.renrezo.glasswave.ui.screens.about.AboutScreen
+// import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
+// import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
+// import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
+// import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
+// import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
+// import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
+// import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
 import com.renrezo.glasswave.ui.theme.backgroundColor
 
 @Composable
@@ -25,6 +25,8 @@ fun NavGraph(
 ) {
     // Every navigate() target and the start destination must exactly match a route registered
     // below.
+    // Routes whose screen is not in the build yet stay commented out (README, "Not in the build");
+    // each screen's area puts its route back when the screen compiles.
     NavHost(
         navController = navController,
         startDestination = "dashboard",
@@ -32,52 +34,52 @@ fun NavGraph(
             .fillMaxSize()
             .background(backgroundColor())
     ) {
-        composable("dashboard") { backStackEntry ->
-            val viewModel: DashboardViewModel = viewModel()
+//        composable("dashboard") { backStackEntry ->
+//            val viewModel: DashboardViewModel = viewModel()
+//
+//            // The five callbacks are passed by position, so their order must match
+//            // DashboardScreen's parameters: apps, wallpapers, request, about, settings.
+//            DashboardScreen(
+//                { navController.navigate("icons_preview") },
+//                { navController.navigate("wallpapers") },
+//                { navController.navigate("icon_request") },
+//                { navController.navigate("about") },
+//                { navController.navigate("settings") },
+//                viewModel
+//            )
+//        }
 
-            // The five callbacks are passed by position, so their order must match
-            // DashboardScreen's parameters: preview, settings, wallpapers, request, about.
-            DashboardScreen(
-                { navController.navigate("icons_preview") },
-                { navController.navigate("settings") },
-                { navController.navigate("wallpapers") },
-                { navController.navigate("request_icon") },
-                { navController.navigate("about") },
-                viewModel
-            )
-        }
+//        composable("icons_preview") { backStackEntry ->
+//            IconsPreviewScreen(
+//                { navController.popBackStack() }
+//            )
+//        }
 
-        composable("icons_preview") { backStackEntry ->
-            IconsPreviewScreen(
-                { navController.navigate("dashboard") }
-            )
-        }
+//        composable("wallpapers") { backStackEntry ->
+//            WallpapersScreen(
+//                { navController.popBackStack() }
+//            )
+//        }
 
-        composable("wallpapers") { backStackEntry ->
-            WallpapersScreen(
-                { navController.navigate("dashboard") }
-            )
-        }
+//        composable("icon_request") { backStackEntry ->
+//            IconRequestScreenNew(
+//                { navController.popBackStack() }
+//            )
+//        }
 
-        composable("request_icon") { backStackEntry ->
-            IconRequestScreenNew(
-                { navController.navigate("dashboard") }
-            )
-        }
+//        composable("about") { backStackEntry ->
+//            AboutScreen(
+//                { navController.popBackStack() }
+//            )
+//        }
 
-        composable("about") { backStackEntry ->
-            AboutScreen(
-                { navController.navigate("dashboard") }
-            )
-        }
-
-        composable("settings") { backStackEntry ->
-            val viewModel: SettingsViewModel = viewModel()
-
-            SettingsScreen(
-                { navController.navigate("dashboard") },
-                viewModel
-            )
-        }
+//        composable("settings") { backStackEntry ->
+//            val viewModel: SettingsViewModel = viewModel()
+//
+//            SettingsScreen(
+//                { navController.popBackStack() },
+//                viewModel
+//            )
+//        }
     }
 }
