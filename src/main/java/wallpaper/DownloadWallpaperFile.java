@@ -2,39 +2,39 @@ package wallpaper;
 
 import android.util.Log;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import com.renrezo.glasswave.data.repository.WallpaperRepository;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Downloads $url and writes the bytes to wallpaper_<fileName>.png in the app's external files
  * directory.
  */
-public final class DownloadWallpaperFile extends SuspendBlock implements TwoArgFunction {
+public final class DownloadWallpaperFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public final String $url;
     public final WallpaperRepository this$0;
 
-    public DownloadWallpaperFile(String url, WallpaperRepository wallpaperRepository, String fileName, SuspendContinuation completion) {
+    public DownloadWallpaperFile(String url, WallpaperRepository wallpaperRepository, String fileName, Continuation completion) {
         super(2, completion);
         this.this$0 = wallpaperRepository;
         this.$fileName = fileName;
@@ -42,7 +42,7 @@ public final class DownloadWallpaperFile extends SuspendBlock implements TwoArgF
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         DownloadWallpaperFile task = new DownloadWallpaperFile(this.$url, this.this$0, this.$fileName, completion);
         return task;
     }
@@ -51,8 +51,8 @@ public final class DownloadWallpaperFile extends SuspendBlock implements TwoArgF
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy bound to the new completion. Its result is dropped and Unit is
         // returned.
-        DownloadWallpaperFile task = (DownloadWallpaperFile) this.create(scope, (SuspendContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        DownloadWallpaperFile task = (DownloadWallpaperFile) this.create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -60,8 +60,8 @@ public final class DownloadWallpaperFile extends SuspendBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-            com.bumptech.glide.c_2.u(result);
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 Request request = new Request.Builder()
                         .url(this.$url)
@@ -103,7 +103,7 @@ public final class DownloadWallpaperFile extends SuspendBlock implements TwoArgF
                         } catch (Throwable th2) {
                             // A failed write still closes the stream, passing the original error
                             // along.
-                            Closeables.closeWith(fos, th);
+                            CloseableKt.closeFinally(fos, th);
                             throw th2;
                         }
 
@@ -118,13 +118,13 @@ public final class DownloadWallpaperFile extends SuspendBlock implements TwoArgF
 
                         // Any failure after the call returned closes the response before
                         // rethrowing.
-                        Closeables.closeWith(response, th3);
+                        CloseableKt.closeFinally(response, th3);
                         throw th4;
                     }
                 }
                 response.close();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             } catch (Exception e) {
                 // Logs and rethrows, so callers still receive the exception.

@@ -4,52 +4,52 @@ import android.util.Log;
 
 import com.renrezo.glasswave.data.repository.WallpaperRepository;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches the wallpaper catalog and returns the raw response text as a String.
  */
-public final class FetchWallpaperList extends SuspendBlock implements TwoArgFunction {
+public final class FetchWallpaperList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperRepository this$0;
 
-    public FetchWallpaperList(WallpaperRepository wallpaperRepository, SuspendContinuation completion) {
+    public FetchWallpaperList(WallpaperRepository wallpaperRepository, Continuation completion) {
         super(2, completion);
         this.this$0 = wallpaperRepository;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FetchWallpaperList(this.this$0, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchWallpaperList) this.create(scope, (SuspendContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchWallpaperList) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-            com.bumptech.glide.c_2.u(result);
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 Request request = new Request.Builder()
-                        .url("https://wallpapers.example/catalog/wallpapers.json")
+                        .url(this.this$0.catalogUrl)
                         .header("User-Agent", "GlassWave/2.0.1 OkHttp/4.12.0")
                         .build();
 

@@ -4,55 +4,55 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import com.renrezo.glasswave.data.repository.WallpaperRepository;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Downloads $url and decodes it into a Bitmap held entirely in memory.
  */
-public final class LoadWallpaperBitmap extends SuspendBlock implements TwoArgFunction {
+public final class LoadWallpaperBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final WallpaperRepository this$0;
 
-    public LoadWallpaperBitmap(String url, WallpaperRepository wallpaperRepository, SuspendContinuation continuation) {
+    public LoadWallpaperBitmap(String url, WallpaperRepository wallpaperRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = wallpaperRepository;
         this.$url = url;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadWallpaperBitmap(this.$url, this.this$0, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadWallpaperBitmap) this.create(scope, (SuspendContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadWallpaperBitmap) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-            com.bumptech.glide.c_2.u(result);
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 Request request = new Request.Builder()
                         .url(this.$url)
@@ -85,7 +85,7 @@ public final class LoadWallpaperBitmap extends SuspendBlock implements TwoArgFun
                         throw th;
                     } catch (Throwable th2) {
                         // Closes the response, passing the original error along, then rethrows it.
-                        Closeables.closeWith(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th2;
                     }
                 }

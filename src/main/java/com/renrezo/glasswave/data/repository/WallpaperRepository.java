@@ -1,31 +1,43 @@
 /*
  * Holds what wallpaper loading needs: the context, a Gson instance, the reflected List<? extends
- * Wallpaper> type and a Kotlin Lazy built from j(this, 4), whose value is computed on first
- * access.
+ * Wallpaper> type and a Kotlin Lazy OkHttpClient, whose value is computed on first access.
+ * The catalog URL is the given one unless the system property glasswave.wallpaper_catalog_url
+ * names another (e.g. the stand-in server of stubs/wallpaper-server).
  */
 package com.renrezo.glasswave.data.repository;
-
-import A0.j;
-
-import O2.D_2;
 
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.renrezo.glasswave.data.model.Wallpaper;
 
 import java.lang.reflect.Type;
+import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
+
+import wallpaper.FetchWallpaperList;
 
 public final class WallpaperRepository {
    public final Context context;
    public final Gson gson = new Gson();
    public final Type wallpaperListType;
-   public final Lazy lazyWallpapers;
+   public final Lazy httpClient;
+   public final String catalogUrl = System.getProperty("glasswave.wallpaper_catalog_url", "https://wallpapers.example/catalog/wallpapers.json");
 
    public WallpaperRepository(Context context) {
       this.context = context;
       this.wallpaperListType = (new WallpaperRepository$wallpaperListType$1()).getType();
-      this.lazyWallpapers = D_2.v(new j(this, 4));
+      this.httpClient = LazyKt.lazy(() -> new OkHttpClient.Builder().build());
+   }
+
+   // Fetches the catalog and parses it with Gson. Blocks on the network: callers run it on IO.
+   public final List<Wallpaper> loadWallpapers() {
+      String text = (String) new FetchWallpaperList(this, null).invokeSuspend(Unit.INSTANCE);
+      return gson.fromJson(text, wallpaperListType);
    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun LoadWallpaperCountLambda(viewModel: DashboardViewModel) {
     try {
         val wallpapers = withContext(Dispatchers.IO) {
-            viewModel.repository.wallpaperLoad()
+            viewModel.repository.loadWallpapers()
         }
         // update applies the copy atomically, so changes to other state fields made meanwhile are
         // kept.

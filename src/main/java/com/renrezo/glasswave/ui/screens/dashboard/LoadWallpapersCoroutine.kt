@@ -8,7 +8,7 @@ suspend fun LoadWallpapersCoroutine(vm: DashboardViewModel) {
     try {
         // Only the repository read runs on IO; the state update runs in the caller's context.
         val count = withContext(Dispatchers.IO) {
-            vm.repository.wallpapers().size
+            vm.repository.loadWallpapers().size
         }
         vm._uiState.update { it.copy(wallpaperCount = count) }
     } catch (e: Exception) {

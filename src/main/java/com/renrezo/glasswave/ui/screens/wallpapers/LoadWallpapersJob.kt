@@ -8,7 +8,7 @@ class LoadWallpapersJob(private val model: WallpapersViewModel) : suspend (Corou
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val wallpapers = withContext(Dispatchers.IO) {
-                model.repository.fetchWallpapers()
+                model.repository.loadWallpapers()
             }
             // Any failure replaces the list with ErrorUiState. A null message becomes the fixed
             // fallback text.
