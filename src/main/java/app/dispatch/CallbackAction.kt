@@ -2,23 +2,19 @@ package app.dispatch
 
 import android.util.Log
 
-import androidx.compose.foundation.lazy.F_2
-import androidx.compose.foundation.lazy.m_2
-import androidx.compose.foundation.lazy.n_2
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 import bitmap.BitmapConverter
 
 import com.renrezo.glasswave.IconPickerActivity
-import com.renrezo.glasswave.ui.screens.dashboard.ListItemFunction
-import com.renrezo.glasswave.ui.screens.icons.AppSelectorDialogItemContent
+import com.renrezo.glasswave.ui.screens.icons.AppListItem
+import com.renrezo.glasswave.ui.screens.icons.InstalledAppInfo
 import com.renrezo.glasswave.utils.AppIcon
 
-import functions.ItemCallback
-
-import lock.Lock
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Function form of DispatchTask: kind selects the branch, target and payload are cast per branch,
@@ -28,26 +24,26 @@ class CallbackAction(
     @JvmField val kind: Int,
     @JvmField val target: Any,
     @JvmField val payload: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Unit {
         when (kind) {
             0 -> {
                 val holder = target as HandlerHolder
                 // Removes every pending post of this same DispatchTask instance, matched by
                 // identity, so an equal but separate instance stays queued.
-                holder.handler.removeCallbacks(payload as DispatchTask)
+                holder.handler.removeCallbacks(payload as Runnable)
                 return Unit
             }
             1 -> {
-                (target as Lock).release(null)
+                (target as Mutex).unlock(null)
                 return Unit
             }
             2 -> {
                 val icon = p1 as AppIcon
                 val activity = target as IconPickerActivity
-                val tag = activity.tag
-                Log.d(tag, "Icono seleccionado: ${icon.label}, ID: ${icon.resId}")
+                val tag = activity.TAG
+                Log.d(tag, "Icono seleccionado: ${icon.formattedName}, ID: ${icon.resourceId}")
 
                 // The launching intent may be null, so every read below is null-safe, and a null
                 // intent ends in the generic shortcut branch.
@@ -64,14 +60,14 @@ class CallbackAction(
                 // falls through to the generic shortcut branch.
                 if (isLawnchairIconPackIntent && (originalIntent?.hasCategory("ch.deletescape.lawnchair.PICK") == true)) {
                     Log.d(tag, "Detectado flujo de selección de iconos de Lawnchair.")
-                    if (icon.resId != 0) {
+                    if (icon.resourceId != 0) {
                         try {
                             val resultIntent = android.content.Intent()
 
                             // Sends the entry name plus packageName instead of pixels. An id that
                             // cannot be resolved throws here, which sends control to the bitmap
                             // fallback.
-                            val resourceName = activity.resources.getResourceEntryName(icon.resId)
+                            val resourceName = activity.resources.getResourceEntryName(icon.resourceId)
 
                             resultIntent.putExtra("icon", resourceName)
                             resultIntent.putExtra("packageName", activity.packageName)  // Nombre del paquete
@@ -84,7 +80,7 @@ class CallbackAction(
                             try {
                                 // The fallback returns a fixed 192x192 bitmap under "icon_bitmap",
                                 // a different key from the resource-name result.
-                                val bitmap = BitmapConverter.drawableToBitmap(activity, icon.resId, 192, 192)
+                                val bitmap = BitmapConverter.drawableToBitmap(activity, icon.resourceId, 192, 192)
                                 if (bitmap != null) {
                                     val resultIntent = android.content.Intent()
                                     resultIntent.putExtra("icon_bitmap", bitmap)
@@ -108,7 +104,7 @@ class CallbackAction(
                     activity.finish()
                 } else if (isNovaCustomIconPickerIntent) {
                     Log.d(tag, "Detectado flujo CUSTOM_ICON_PICKER de Nova.")
-                    if (icon.resId != 0) {
+                    if (icon.resourceId != 0) {
                         // The one size is used for width and height, so the bitmap is always
                         // square.
                         val requestedSize = originalIntent?.getIntExtra("iconSize", 169) ?: 169 // Tamaño preferido por Nova o un default
@@ -116,7 +112,7 @@ class CallbackAction(
 
                         val iconBitmap = BitmapConverter.drawableToBitmap(
                             activity,
-                            icon.resId,
+                            icon.resourceId,
                             requestedSize,
                             requestedSize
                         )
@@ -165,12 +161,12 @@ class CallbackAction(
                         resultIntent = android.content.Intent()
                     }
 
-                    if (icon.resId != 0) {
+                    if (icon.resourceId != 0) {
                         try {
                             // The icon goes back as a package and resource reference rather than a
                             // bitmap, and a failure here cancels the result.
                             val shortcutIconResource = android.content.Intent.ShortcutIconResource.fromContext(
-                                activity, icon.resId
+                                activity, icon.resourceId
                             )
 
                             resultIntent.putExtra(android.content.Intent.EXTRA_SHORTCUT_ICON_RESOURCE, shortcutIconResource)
@@ -178,7 +174,7 @@ class CallbackAction(
                             resultIntent.putExtra(android.content.Intent.EXTRA_SHORTCUT_NAME, icon.name)
 
                             activity.setResult(android.app.Activity.RESULT_OK, resultIntent)
-                            Log.i(tag, "setResult(RESULT_OK) using $infoFromExtra (or new if null). Name=${icon.name}, ResourceID=${icon.resId}, ResultIntent=$resultIntent")
+                            Log.i(tag, "setResult(RESULT_OK) using $infoFromExtra (or new if null). Name=${icon.name}, ResourceID=${icon.resourceId}, ResultIntent=$resultIntent")
 
                         } catch (e: Exception) {
                             Log.e(tag, "Error al crear ShortcutIconResource o establecer resultado", e)
@@ -193,20 +189,14 @@ class CallbackAction(
                 return Unit
             }
             3 -> {
-                val scope = p1 as F_2
+                val scope = p1 as LazyListScope
                 // The item count and the content are both built from this one list read, so they
                 // always agree.
-                val value = (target as androidx.compose.runtime.MutableState<*>).value as List<Any>
-                val size = value.size
-                val type = ListItemFunction(value, 1)
-                val content = AppSelectorDialogItemContent(value, payload as ItemCallback)
-                val composableLambda = composableLambdaInstance(
-                    key = -632812321,
-                    tracked = true,
-                    block = content,
-                )
-                scope as n_2
-                scope.b.c(size, m_2(null, type, composableLambda))
+                @Suppress("UNCHECKED_CAST")
+                val value = (target as androidx.compose.runtime.MutableState<*>).value as List<InstalledAppInfo>
+                @Suppress("UNCHECKED_CAST")
+                val onItemClick = payload as (InstalledAppInfo) -> Unit
+                scope.items(value) { entry -> AppListItem(entry) { onItemClick(entry) } }
                 return Unit
             }
             else -> {

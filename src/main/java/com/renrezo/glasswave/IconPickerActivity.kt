@@ -7,19 +7,18 @@
 package com.renrezo.glasswave
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.remember
 import app.dispatch.CallbackAction
-import initializers.WallpaperLazyInitializer
-import b.o_2
-import c.e_2
 import com.renrezo.glasswave.ui.screens.icons.StandaloneIconsScreen
 import com.renrezo.glasswave.ui.theme.PackiconTheme
-import verification.InstallSourceChecker
+import core.InstallSourceChecker
 
-class IconPickerActivity : o_2() {
-    private val TAG = "IconPickerActivity"
+class IconPickerActivity : ComponentActivity() {
+    val TAG = "IconPickerActivity"
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +38,7 @@ class IconPickerActivity : o_2() {
         } ?: Log.d(TAG, "No extras in incoming Intent.")
 
         // Verificación de Instalación de Play Store
-        if (!InstallSourceChecker.isOfficialInstall(this)) {
+        if (!InstallSourceChecker.isInstalledFromOfficialSource(this)) {
             android.util.Log.w(TAG, "❌ Instalación no oficial detectada. Bloqueando acceso al icon picker.")
             Toast.makeText(
                 this,
@@ -53,7 +52,7 @@ class IconPickerActivity : o_2() {
             return
         }
 
-        e_2.a(this) {
+        setContent {
             PackiconTheme {
                 val currentActivity = this@IconPickerActivity
                 val callbackAction =
@@ -62,7 +61,7 @@ class IconPickerActivity : o_2() {
                     }
                 val wallpaperInitializerAction =
                     remember(currentActivity) {
-                        WallpaperLazyInitializer(currentActivity, 5)
+                        { currentActivity.finish() }
                     }
 
                 StandaloneIconsScreen(

@@ -134,7 +134,7 @@ fun ApplyIconDialog(
                     // Size comes before padding, so the 60dp box leaves a 44dp image centered in
                     // the 80dp preview.
                     Image(
-                        painter = painterResource(id = icon.drawableRes),
+                        painter = painterResource(id = icon.resourceId),
                         contentDescription = icon.name,
                         modifier = Modifier
                             .size(60.dp)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.renrezo.glasswave.utils.IconApplicator
-import com.renrezo.glasswave.utils.IconItem
+import com.renrezo.glasswave.utils.AppIcon
 
 /**
  * Called when the user selects an app from the AppsPicker.
@@ -14,7 +14,7 @@ internal class IconApplyHandler(
     private val context: Context,
     private val successFormat: String,
     private val failureMessage: String,
-    private val iconState: MutableState<IconItem?>,
+    private val iconState: MutableState<AppIcon?>,
     private val packageNameState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
 ) : (String, String) -> Unit {

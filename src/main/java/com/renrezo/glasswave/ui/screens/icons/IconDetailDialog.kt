@@ -37,10 +37,11 @@ import androidx.compose.ui.window.DialogProperties
 import com.renrezo.glasswave.R
 import com.renrezo.glasswave.ui.theme.buttonColor
 import com.renrezo.glasswave.ui.theme.cardBackgroundColor
-import com.renrezo.glasswave.ui.theme.primaryColor
+import com.renrezo.glasswave.ui.theme.accentColor as primaryColor
 import com.renrezo.glasswave.ui.theme.textIconColor
-import com.renrezo.glasswave.utils.IconItem
-import vectors.closeIcon
+import com.renrezo.glasswave.utils.AppIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 /**
  * Stateless detail view for one icon. The favorite state comes from the caller, and the buttons
@@ -48,7 +49,7 @@ import vectors.closeIcon
  */
 @Composable
 fun IconDetailDialog(
-    item: IconItem,
+    item: AppIcon,
     isFavorite: Boolean,
     onClose: () -> Unit,
     onFavorite: () -> Unit,
@@ -95,7 +96,7 @@ fun IconDetailDialog(
                         modifier = Modifier.align(Alignment.TopEnd)
                     ) {
                         Icon(
-                            closeIcon(),
+                            Icons.Filled.Close,
                             contentDescription = context.getString(R.string.icon_detail_close),
                             tint = textIconColor()
                         )
@@ -113,7 +114,7 @@ fun IconDetailDialog(
                     // The 8dp padding sits inside the 160dp size, so the drawing area is 144dp.
                     // That leaves a 48dp margin on each side of the 240dp frame.
                     Image(
-                        painter = painterResource(item.iconRes),
+                        painter = painterResource(item.resourceId),
                         contentDescription = item.name,
                         modifier = Modifier
                             .size(160.dp)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.renrezo.glasswave.utils.IconApplicator
-import com.renrezo.glasswave.utils.IconItem
+import com.renrezo.glasswave.utils.AppIcon
 
 /**
  * Stores the picked value and closes the picker, then either applies the
@@ -17,7 +17,7 @@ internal class IconSelectionHandler(
     private val failureMessage: String,
     private val selectedPackageState: MutableState<String>,
     private val pickerOpenState: MutableState<Boolean>,
-    private val iconState: MutableState<IconItem?>,
+    private val iconState: MutableState<AppIcon?>,
     private val whatsappPromptState: MutableState<Boolean>,
 ) : (String) -> Unit {
     override fun invoke(pickedPackage: String) {
@@ -26,7 +26,7 @@ internal class IconSelectionHandler(
         pickerOpenState.value = false
         // Any source package containing the lowercase substring "whatsapp" counts. The icon is
         // then applied to the fixed com.whatsapp Main activity.
-        if (iconState.value!!.packageName.contains("whatsapp")) {
+        if (iconState.value!!.name.contains("whatsapp")) {
             val success = IconApplicator.applyIconToApp(
                 context,
                 iconState.value!!,

@@ -48,8 +48,8 @@ import com.renrezo.glasswave.ui.theme.backgroundColor
 import com.renrezo.glasswave.ui.theme.buttonColor
 import com.renrezo.glasswave.ui.theme.cardBackgroundColor
 import com.renrezo.glasswave.ui.theme.textIconColor
-import com.renrezo.glasswave.utils.IconGroupings
-import com.renrezo.glasswave.utils.IconItem
+import com.renrezo.glasswave.utils.AppIcon
+import com.renrezo.glasswave.utils.IconCategories
 import com.renrezo.glasswave.utils.rememberIconItems
 import org.xmlpull.v1.XmlPullParser
 
@@ -71,7 +71,7 @@ fun IconsPreviewScreen(
     // Runs again whenever LocalConfiguration changes, such as on rotation or a system locale
     // change, so the stored language is re-read.
     LaunchedEffect(configuration) {
-        model.loadLanguage()
+        model.updateLanguage()
     }
     
     // Al cambiar el idioma, crear un contexto local con la configuración correcta
@@ -123,26 +123,26 @@ fun IconsPreviewScreen(
     val applyError = applyErrorTemplate
 
     // Estado local
-    var showDialog by remember { mutableStateOf(false) }
-    var searchQuery by remember { mutableStateOf("") }
-    var selectedTabIndex by remember { mutableStateOf(0) }
-    var isLoading by remember { mutableStateOf(false) }
-    var isApplying by remember { mutableStateOf(false) }
-    var showConfirmDialog by remember { mutableStateOf(false) }
-    var selectedItem by remember { mutableStateOf<IconItem?>(null) }
-    var pendingName by remember { mutableStateOf("") }
+    val showDialog = remember { mutableStateOf(false) }
+    val searchQuery = remember { mutableStateOf("") }
+    val selectedTabIndex = remember { mutableStateOf(0) }
+    val isLoading = remember { mutableStateOf(false) }
+    val isApplying = remember { mutableStateOf(false) }
+    val showConfirmDialog = remember { mutableStateOf(false) }
+    val selectedItem = remember { mutableStateOf<AppIcon?>(null) }
+    val pendingName = remember { mutableStateOf("") }
 
     // Cargar los iconos
     val iconItems = rememberIconItems()
-    val categories = remember { IconGroupings.pages }
+    val categories = remember { IconCategories.categoryNames }
     // Regrouped only when iconItems changes.
-    val groups = remember(iconItems) { IconGroupings.group(iconItems) }
+    val groups = remember(iconItems) { IconCategories.groupByCategory(iconItems) }
 
     // Estado para los iconos favoritos con SharedPreferences
     val context2 = LocalContext.current
-    // Read from preferences only on first composition. Later changes show up here only when
-    // favoriteIcons is reassigned.
-    var favoriteIcons by remember { 
+    // Read from preferences only on first composition. Later changes show up here when
+    // FavoriteToggler writes the new set into this state.
+    val favoriteIcons = remember { 
         mutableStateOf(
             context2.getSharedPreferences("icon_pack_prefs", Context.MODE_PRIVATE)
                 .getStringSet("favorite_icons", emptySet()) ?: emptySet()
@@ -172,74 +172,6 @@ fun IconsPreviewScreen(
         newSet
     }
 
-    // Lista filtrada según la búsqueda y categoría seleccionada
-    val filteredItems = remember(iconItems, searchQuery, selectedTabIndex) {
-        Log.d("IconsPreview", "Filtrando iconos. selectedTabIndex: $selectedTabIndex")
-        when {
-            // Order matters: with tab 0 and a blank query every icon is shown, and the filtering
-            // branch below is reached only when a query is present.
-            selectedTabIndex == 0 && searchQuery.isBlank() -> {
-                Log.d("IconsPreview", "Mostrando todos los iconos")
-                iconItems
-            }
-            selectedTabIndex == 0 -> {
-                Log.d("IconsPreview", "Filtrando por búsqueda")
-                iconItems.filter {
-                    // Matches either the name or the label, ignoring case, so "cam" finds an icon
-                    // labelled "Camera".
-                    it.name.contains(searchQuery, ignoreCase = true) ||
-                    it.label.contains(searchQuery, ignoreCase = true)
-                }
-            }
-            selectedTabIndex == 1 -> {
-                Log.d("IconsPreview", "Filtrando iconos nuevos")
-                // Filtrar específicamente los iconos que están en el XML además de los que coinciden con la búsqueda
-                val filteredNewIcons = iconItems.filter {
-                    val isNew = it.name in newIcons
-                    Log.d("IconsPreview", "Verificando icono: ${it.name}, Es nuevo: $isNew")
-                    isNew
-                }
-                Log.d("IconsPreview", "Total de iconos nuevos encontrados: ${filteredNewIcons.size}")
-                // The search is applied after the XML filter, so only new icons that also match
-                // remain.
-                if (searchQuery.isBlank()) filteredNewIcons
-                else filteredNewIcons.filter {
-                    it.name.contains(searchQuery, ignoreCase = true) ||
-                    it.label.contains(searchQuery, ignoreCase = true)
-                }
-            }
-            else -> {
-                // Tabs 0 and 1 are the all-icons and new-icons views, so category tabs start at
-                // index 2. Tab 2 reads categories[0] and tab 5 reads categories[3].
-                val category = categories[selectedTabIndex - 2]
-                Log.d("IconsPreview", "Filtrando por categoría: $category")
-                // A category with no entry in groups yields an empty list, which shows the empty
-                // message.
-                groups[category]?.filter {
-                    // The "NEW" category is filtered only by the appfilter_new names and ignores
-                    // the search text. Other categories apply the search only when it is not
-                    // blank.
-                    if (category == "NEW") {
-                        it.name in newIcons
-                    } else if (searchQuery.isNotBlank()) {
-                        it.name.contains(searchQuery, ignoreCase = true) ||
-                        it.label.contains(searchQuery, ignoreCase = true)
-                    } else true
-                } ?: emptyList()
-            }
-        }
-    }
-
-    // Lista de iconos favoritos para mostrar en la sección de favoritos
-    val favoriteItems = remember(iconItems, favoriteIcons) {
-        // Skips scanning iconItems when no favorites are saved.
-        if (favoriteIcons.isEmpty()) {
-            emptyList()
-        } else {
-            iconItems.filter { it.name in favoriteIcons }
-        }
-    }
-    
     // Depuración inicial 
     LaunchedEffect(Unit) {
         Log.d("IconsPreview", "Total de iconos: ${iconItems.size}")
@@ -251,28 +183,31 @@ fun IconsPreviewScreen(
         // up above it come from the outer context.
         PackiconTheme {
             // Renderizar el contenido dentro del contexto con el idioma correcto
-            Box(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(backgroundColor)
-            ) {
-                if (filteredItems.isEmpty()) {
-                    // The flag is true while a search is active, which selects the search-specific
-                    // texts.
-                    InternalEmptyIconsMessage(searchQuery.isNotBlank())
-                } else {
-                    // Columns are at least 120 dp wide. A 360 dp grid gets 3 columns of 120 dp,
-                    // and a 400 dp grid also gets 3 columns of about 133 dp.
-                    LazyVerticalGrid(columns = GridCells.Adaptive(120.dp)) {
-                        items(filteredItems) { item ->
-                            InternalIconPreviewItem(item) {
-                                selectedItem = item
-                                showDialog = true
-                            }
-                        }
-                    }
-                }
-            }
+            IconsPreviewScreenContent(
+                containerColor = backgroundColor,
+                contentColor = textIconColor,
+                iconSetState = isLoading,
+                tabPageState = searchQuery,
+                onBackClick = onBack,
+                selectedIconKeys = favoriteIcons,
+                context = contextWithLocale,
+                addMessage = favoriteText,
+                removeMessage = unfavoriteText,
+                successMessage = whatsappSuccess,
+                failureMessage = whatsappError,
+                successFormat = applySuccess,
+                applyFailureMessage = applyError,
+                icons = iconItems,
+                selectedTabState = selectedTabIndex,
+                categories = categories,
+                categoryMap = groups,
+                newIconNames = newIcons,
+                selectedIconState = selectedItem,
+                favoriteDialogOpen = showDialog,
+                applyDialogOpen = showConfirmDialog,
+                packageNameState = pendingName,
+                pickerOpen = isApplying,
+            )()
         }
     }
 }
@@ -317,7 +252,7 @@ fun InternalEmptyIconsMessage(empty: Boolean) {
 
 @Composable
 fun InternalIconPreviewItem(
-    item: IconItem,
+    item: AppIcon,
     onClick: () -> Unit
 ) {
     // Padding comes before clip, so the 4 dp gap stays outside the rounded background. Clickable
@@ -345,14 +280,14 @@ fun InternalIconPreviewItem(
                 contentAlignment = Alignment.Center
             ) {
                 Image(
-                    painter = painterResource(id = item.drawableRes),
-                    contentDescription = item.label,
+                    painter = painterResource(id = item.resourceId),
+                    contentDescription = item.formattedName,
                     modifier = Modifier.size(68.dp)
                 )
             }
             // Kept to one ellipsized line so long labels do not make the cards grow.
             Text(
-                text = item.label,
+                text = item.formattedName,
                 color = textIconColor(),
                 fontSize = 13.sp,
                 modifier = Modifier.padding(top = 6.dp),

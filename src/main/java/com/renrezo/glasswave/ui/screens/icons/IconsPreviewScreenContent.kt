@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -28,28 +29,38 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.launch
 
-import com.renrezo.glasswave.ui.theme.ScrollbarThumbColor
+import com.renrezo.glasswave.ui.theme.accentColor as ScrollbarThumbColor
 import com.renrezo.glasswave.ui.theme.textIconColor
-import com.renrezo.glasswave.utils.IconItem
+import com.renrezo.glasswave.utils.AppIcon
 
 /**
- * Pager page content: page 0 is all icons filtered by the search, page 1 the recent icons, and
+ * Pager page content: page 0 is all icons filtered by the search, page 1 the favourite icons, and
  * each later page one group taken from groupKeys in order.
  */
-internal class IconsPreviewScreenContent(
-    private val allIcons: List<IconItem>,
-    private val recentIcons: List<IconItem>,
+internal class IconsPreviewPageContent(
+    private val allIcons: List<AppIcon>,
+    private val recentIcons: List<AppIcon>,
     private val groupKeys: List<String>,
-    private val groupedIcons: Map<String, List<IconItem>>,
+    private val groupedIcons: Map<String, List<AppIcon>>,
     private val searchQuery: MutableState<String>,
-    private val favoriteNames: Set<String>,
+    private val newIconNames: Set<String>,
     private val pagerState: PagerState,
-    private val countState: MutableState<Int>,
-    private val selectedState: MutableState<Int>,
-    ) : @Composable PagerScope.(Int) -> Unit {
+    private val detailOpenState: MutableState<Boolean>,
+    private val selectedState: MutableState<AppIcon?>,
+    ) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         pageScope: PagerScope,
         page: Int,
     ) {
@@ -67,13 +78,13 @@ internal class IconsPreviewScreenContent(
                         // case.
                         allIcons.filter {
                             it.name.contains(filterQuery.value, ignoreCase = true) ||
-                                it.label.contains(filterQuery.value, ignoreCase = true)
+                                it.formattedName.contains(filterQuery.value, ignoreCase = true)
                         }
                     }
                 }
 
                 1 -> {
-                    // Recent icons ignore the search query.
+                    // Favourite icons ignore the search query.
                     recentIcons
                 }
 
@@ -83,15 +94,15 @@ internal class IconsPreviewScreenContent(
                     val key = groupKeys[page - 2]
                     // A key with no entry gives an empty list, which shows the empty message.
                     val group = groupedIcons[key].orEmpty()
-                    // The "NEW" group keeps only favorites and ignores the search query.
+                    // The "NEW" group keeps only the icons of appfilter_new and ignores the search query.
                     val result = if (key == "NEW") {
-                        group.filter { it.name in favoriteNames }
+                        group.filter { it.name in newIconNames }
                     } else if (filterQuery.value.isBlank()) {
                         group
                     } else {
                         group.filter {
                             it.name.contains(filterQuery.value, ignoreCase = true) ||
-                                it.label.contains(filterQuery.value, ignoreCase = true)
+                                it.formattedName.contains(filterQuery.value, ignoreCase = true)
                         }
                     }
                     result
@@ -143,7 +154,7 @@ internal class IconsPreviewScreenContent(
             if (iconList.isEmpty()) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     InternalEmptyIconsMessage(
-                        isSearching = searchQuery.value.isNotBlank() && page == 0,
+                        empty = searchQuery.value.isNotBlank() && page == 0,
                     )
                 }
             } else {
@@ -160,10 +171,9 @@ internal class IconsPreviewScreenContent(
                     items(
                         items = iconList,
                     ) { icon ->
-                        InternalIconContainer(
-                            icon = icon,
-                            isSelected = selectedState.value == iconList.indexOf(icon),
-                            onSelect = { selectedState.value = iconList.indexOf(icon) },
+                        InternalIconPreviewItem(
+                            item = icon,
+                            onClick = { selectedState.value = icon; detailOpenState.value = true },
                         )
                     }
                 }
@@ -210,13 +220,200 @@ internal class IconsPreviewScreenContent(
                         Modifier
                             .fillMaxWidth()
                             .height(thumbHeight)
-                            .padding(vertical = thumbOffset)
+                            .offset(y = thumbOffset)
                             .clip(
                                 RoundedCornerShape(
                                     3.dp,
                                 ),
                             ).background(
                                 ScrollbarThumbColor,
+                            ),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** Scaffold body of the icons preview screen: tab row, pager and the icon dialogs. */
+internal class IconsPreviewScreenContent(
+    private val containerColor: Color,
+    private val contentColor: Color,
+    private val iconSetState: MutableState<Boolean>,
+    private val tabPageState: MutableState<String>,
+    private val onBackClick: () -> Unit,
+    private val selectedIconKeys: MutableState<Set<String>>,
+    private val context: Context,
+    private val addMessage: String,
+    private val removeMessage: String,
+    private val successMessage: String,
+    private val failureMessage: String,
+    private val successFormat: String,
+    private val applyFailureMessage: String,
+    private val icons: List<AppIcon>,
+    private val selectedTabState: MutableState<Int>,
+    private val categories: List<String>,
+    private val categoryMap: Map<String, List<AppIcon>>,
+    private val newIconNames: Set<String>,
+    private val selectedIconState: MutableState<AppIcon?>,
+    private val favoriteDialogOpen: MutableState<Boolean>,
+    private val applyDialogOpen: MutableState<Boolean>,
+    private val packageNameState: MutableState<String>,
+    private val pickerOpen: MutableState<Boolean>,
+) {
+    /**
+     * Builds a new Scaffold from the constructor values on every call. All state lives in the
+     * MutableState holders passed in, so this class keeps none of its own.
+     */
+    @Composable
+    operator fun invoke() {
+        Scaffold(
+            topBar = {
+                TopBarContent(
+                    primaryColor = containerColor,
+                    onSurfaceColor = contentColor,
+                    onSurfaceVariantColor = containerColor,
+                    onSurfaceColorSecondary = contentColor,
+                    isSearching = iconSetState,
+                    query = tabPageState,
+                    onBack = onBackClick,
+                )
+            },
+            containerColor = containerColor,
+        ) { containerPadding ->
+            Box(
+                contentAlignment = Alignment.TopStart,
+                modifier =
+                    Modifier
+                        .fillMaxSize()
+                        .background(containerColor)
+                        .padding(containerPadding),
+            ) {
+                Column(
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                    modifier = Modifier.fillMaxSize().background(containerColor),
+                ) {
+                    // The pager has two more pages than there are categories: All, Favourites and
+                    // one page per category. For example, 3 categories give 5 pages, indexed 0 to 4.
+                    val pageCount = categories.size + 2
+                    // initialPage is read only when the pager state is first created. Later
+                    // changes to selectedTabState do not move the pager through this argument.
+                    val pagerState =
+                        rememberPagerState(
+                            initialPage = selectedTabState.value,
+                            pageCount = { pageCount },
+                        )
+                    // This scope is cancelled when this content leaves composition. It is handed
+                    // to the tabs together with pagerState.
+                    val coroutineScope = rememberCoroutineScope()
+
+                    // The highlighted tab comes from selectedTabState, not from pagerState, so the
+                    // tab row only moves when that state is written.
+                    ScrollableTabRow(
+                        selectedTabIndex = selectedTabState.value,
+                        modifier = Modifier.fillMaxWidth().background(containerColor),
+                        containerColor = containerColor,
+                        contentColor = contentColor,
+                        edgePadding = 0.dp,
+                        divider = { },
+                        indicator = { },
+                    ) {
+                        TabBarContent(
+                            scope = coroutineScope,
+                            pager = pagerState,
+                            titles = categories,
+                            state = selectedTabState,
+                            color = contentColor,
+                        )()
+                    }
+
+                    // currentPage is the only key. Each page change cancels the running body and
+                    // starts it again, which copies the page into the selected tab.
+                    LaunchedEffect(
+                        pagerState.currentPage,
+                    ) { selectedTabState.value = pagerState.currentPage }
+
+                    HorizontalPager(
+                        state = pagerState,
+                        modifier = Modifier.fillMaxSize().padding(top = 8.dp),
+                    ) { pageIndex ->
+                        IconsPreviewPageContent(
+                            groupKeys = categories,
+                            recentIcons = icons.filter { it.name in selectedIconKeys.value },
+                            allIcons = icons,
+                            groupedIcons = categoryMap,
+                            searchQuery = tabPageState,
+                            newIconNames = newIconNames,
+                            pagerState = pagerState,
+                            selectedState = selectedIconState,
+                            detailOpenState = favoriteDialogOpen,
+                        )(this, pageIndex)
+                    }
+                }
+
+                // Each dialog also needs a selected icon. Clearing selectedIconState hides every
+                // dialog, even while its open flag stays true.
+                if (favoriteDialogOpen.value && selectedIconState.value != null) {
+                    // The condition above has already required a non-null icon in this same pass.
+                    val iconItem = selectedIconState.value!!
+                    // isFavorite is looked up by iconItem.name in selectedIconKeys, the set that
+                    // FavoriteToggler writes.
+                    IconDetailDialog(
+                        item = iconItem,
+                        isFavorite = selectedIconKeys.value.contains(iconItem.name),
+                        onClose = { favoriteDialogOpen.value = false },
+                        onFavorite =
+                            FavoriteToggler(
+                                context = context,
+                                selectedIconState = selectedIconKeys,
+                                addMessage = addMessage,
+                                removeMessage = removeMessage,
+                                iconState = selectedIconState,
+                            ),
+                        onApply = {
+                            favoriteDialogOpen.value = false
+                            applyDialogOpen.value = true
+                        },
+                    )
+                }
+
+                // The three dialogs are gated independently, so more than one can be composed if
+                // several flags are true.
+                if (applyDialogOpen.value && selectedIconState.value != null) {
+                    val iconItem = selectedIconState.value!!
+                    ApplyIconDialog(
+                        icon = iconItem,
+                        onDismiss = { applyDialogOpen.value = false },
+                        onApply =
+                            IconSelectionHandler(
+                                context = context,
+                                successMessage = successMessage,
+                                failureMessage = failureMessage,
+                                selectedPackageState = packageNameState,
+                                pickerOpenState = applyDialogOpen,
+                                iconState = selectedIconState,
+                                whatsappPromptState = pickerOpen,
+                            ),
+                    )
+                }
+
+                if (pickerOpen.value && selectedIconState.value != null) {
+                    val iconItem = selectedIconState.value!!
+                    // The package name may still be null here. It is passed on unchanged.
+                    val selectedPackageName = packageNameState.value
+                    AppSelectorDialog(
+                        iconItem = iconItem,
+                        selectedPackageName = selectedPackageName,
+                        onDismiss = { pickerOpen.value = false },
+                        onPickAndApply =
+                            IconApplyHandler(
+                                context = context,
+                                successFormat = successFormat,
+                                failureMessage = applyFailureMessage,
+                                iconState = selectedIconState,
+                                packageNameState = packageNameState,
+                                busyState = pickerOpen,
                             ),
                     )
                 }

@@ -4,8 +4,10 @@
  */
 package com.renrezo.glasswave.ui.screens.icons;
 
-import G3.X_2;
-import G3.Z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -13,16 +15,16 @@ import java.util.Locale;
 
 public final class IconsPreviewViewModel extends ViewModel {
     public static final int $stable = 8;
-    private final G3.I_2 _currentLanguage;
-    private final X_2 currentLanguage;
+    private final MutableStateFlow<Locale> _currentLanguage;
+    private final StateFlow<Locale> currentLanguage;
 
     public IconsPreviewViewModel() {
-        G3.I_2 stateFlow = G3.k_2.b(Locale.getDefault());
+        MutableStateFlow<Locale> stateFlow = StateFlowKt.MutableStateFlow(Locale.getDefault());
         this._currentLanguage = stateFlow;
-        this.currentLanguage = new G3.K_2(stateFlow);
+        this.currentLanguage = FlowKt.asStateFlow(stateFlow);
     }
 
-    public final X_2 getCurrentLanguage() {
+    public final StateFlow<Locale> getCurrentLanguage() {
         return this.currentLanguage;
     }
 
@@ -30,6 +32,6 @@ public final class IconsPreviewViewModel extends ViewModel {
      * Nothing changes in the flow until this runs, even if the system locale has already changed.
      */
     public final void updateLanguage() {
-        ((Z_2) this._currentLanguage).j(Locale.getDefault());
+        this._currentLanguage.setValue(Locale.getDefault());
     }
 }

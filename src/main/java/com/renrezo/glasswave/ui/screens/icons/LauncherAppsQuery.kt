@@ -17,10 +17,10 @@ internal fun queryLauncherApps(context: Context): List<InstalledAppInfo> {
     return apps.map {
         val activityInfo = it.activityInfo
         InstalledAppInfo(
-            appName = it.loadLabel(packageManager).toString(),
+            label = it.loadLabel(packageManager).toString(),
             packageName = activityInfo.packageName,
             activityName = activityInfo.name,
-            icon = it.loadIcon(packageManager),
+            drawable = it.loadIcon(packageManager),
         )
     }
 }

@@ -26,7 +26,7 @@ internal fun SearchOrTitleContent(
         TextField(
             value = query.value,
             onValueChange = { query.value = it },
-            placeholder = IconsPreviewScreenSingletons.searchPlaceholder,
+            placeholder = { Text(stringResource(AppResources.string.icons_screen_search_hint)) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
             colors = TextFieldDefaults.colors(

@@ -1,5 +1,5 @@
 /*
- * Shows the icon pack's icons in a searchable, tabbed grid and reports the name of a tapped icon
+ * Shows the icon pack's icons in a searchable, tabbed grid and reports a tapped icon
  * to the caller. The screen holds three pieces of state: whether search is open, the query text
  * and the selected tab index. Those feed one remembered computation, filteredIcons, which picks
  * the icon list from the full set, the favorites or one category, then narrows it by the query.
@@ -28,6 +28,9 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -66,7 +69,7 @@ import com.renrezo.glasswave.utils.rememberIconItems
 @Composable
 fun StandaloneIconsScreen(
     activity: Activity,
-    onIconSelected: (String) -> Unit,
+    onIconSelected: (AppIcon) -> Unit,
     onBack: () -> Unit
 ) {
     val context = LocalContext.current
@@ -160,7 +163,7 @@ fun StandaloneIconsScreen(
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             // The content description reuses the back string resource.
-                            Icon(K.a_2.a(), stringResource(R.string.icons_screen_back), tint = textColor)
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.icons_screen_back), tint = textColor)
                         }
                     },
                     actions = {
@@ -168,7 +171,7 @@ fun StandaloneIconsScreen(
                             // The enclosing button toggles search. Closing it also clears
                             // searchQuery, so the current tab goes back to its unfiltered list
                             // instead of keeping a hidden filter.
-                            Icon(K.o_2.a(), stringResource(R.string.icons_screen_search), tint = textColor)
+                            Icon(Icons.Filled.Search, stringResource(R.string.icons_screen_search), tint = textColor)
                         }
                     },
                     colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
@@ -281,12 +284,11 @@ fun StandaloneIconsScreen(
                             verticalArrangement = Arrangement.spacedBy(8.dp)
                         ) {
                             // Items have no explicit key, so cells are identified by position in
-                            // filteredIcons. Each cell forwards only the icon's name to
-                            // onIconSelected.
+                            // filteredIcons. Each cell forwards the icon to onIconSelected.
                             items(filteredIcons) { icon ->
                                 StandaloneIconPreviewItem(
                                     icon = icon,
-                                    onClick = { iconName -> onIconSelected(iconName) }
+                                    onClick = { picked -> onIconSelected(picked) }
                                 )
                             }
                         }
@@ -299,12 +301,12 @@ fun StandaloneIconsScreen(
 
 /**
  * One grid cell: a rounded, clickable card with the icon inside a colored circle and its
- * formattedName below. Tapping the card calls onClick with icon.name.
+ * formattedName below. Tapping the card calls onClick with the icon.
  */
 @Composable
 fun StandaloneIconPreviewItem(
     icon: AppIcon,
-    onClick: (iconName: String) -> Unit
+    onClick: (icon: AppIcon) -> Unit
 ) {
     // Padding comes first, so the 4dp margin stays outside the card. Clipping comes before the
     // background and the click handler, so both the fill and the touch feedback follow the 16dp
@@ -314,7 +316,7 @@ fun StandaloneIconPreviewItem(
             .padding(4.dp)
             .clip(RoundedCornerShape(16.dp))
             .background(com.renrezo.glasswave.ui.theme.cardBackgroundColor())
-            .clickable { onClick(icon.name) }
+            .clickable { onClick(icon) }
             .size(120.dp),
         contentAlignment = Alignment.Center
     ) {

@@ -2,11 +2,9 @@ package com.renrezo.glasswave.ui.screens.icons
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import kotlin.jvm.functions.Function2
 
 // Etiqueta de cada pestaña de categoría; el peso de fuente refleja la selección actual.
 internal class TabIconLabel(
@@ -14,12 +12,9 @@ internal class TabIconLabel(
     val color: Color,
     val state: MutableState<Int>,
     val text: String
-) : Function2<Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(
-        composerValue: Composer,
-        intValue: Int
-    ) {
+    operator fun invoke() {
 
         // Category tabs come after two fixed tabs, so this label is bold only when the selection
         // equals index + 2; index 0 matches selection 2.
