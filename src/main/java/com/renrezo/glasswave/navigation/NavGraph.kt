@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-// import com.renrezo.glasswave.ui.screens.about.AboutScreen
+import com.renrezo.glasswave.ui.screens.about.AboutScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
 // import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
@@ -67,11 +67,11 @@ fun NavGraph(
 //            )
 //        }
 
-//        composable("about") { backStackEntry ->
-//            AboutScreen(
-//                { navController.popBackStack() }
-//            )
-//        }
+        composable("about") { backStackEntry ->
+            AboutScreen(
+                { navController.popBackStack() }
+            )
+        }
 
 //        composable("settings") { backStackEntry ->
 //            val viewModel: SettingsViewModel = viewModel()
