@@ -2,7 +2,7 @@ package com.renrezo.glasswave.ui.screens.settings
 
 import android.app.Application
 import android.util.Log
-import coil.Coil
+import coil3.SingletonImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,14 +14,14 @@ internal suspend fun SettingsViewModel.clearImageCache() {
     try {
         // Limpiar caché en memoria
         val application = getApplication<Application>()
-        Coil.imageLoader(application).memoryCache?.clear()
+        SingletonImageLoader.get(application).memoryCache?.clear()
         Log.d("SettingsViewModel", "Coil memory cache cleared.")
         // Limpiar caché en disco (bloqueante, ejecutar en IO)
         var diskCleared = false
         // Clearing the disk cache blocks, so it runs on IO; withContext returns only after it
         // finishes.
         withContext(Dispatchers.IO) {
-            val diskCache = Coil.imageLoader(application).diskCache
+            val diskCache = SingletonImageLoader.get(application).diskCache
             if (diskCache != null) {
                 diskCache.clear()
                 diskCleared = true

@@ -2,8 +2,8 @@
  * Click handler with three jobs chosen by kind: kinds 0 and 1 switch the app language, and any
  * other kind opens a launcher's icon-theme settings. The untyped fields change roles. For a
  * language switch, host is the SettingsViewModel, payload a MutableState for the message and
- * dismiss a MutableState of Boolean. For the launcher path, host is a Context, payload a b_2 whose
- * b field holds the launcher package name, and dismiss a Function0 called once at the end. That
+ * dismiss a MutableState of Boolean. For the launcher path, host is a Context, payload a
+ * LauncherInfo whose packageName is the launcher's, and dismiss a Function0 called once at the end. That
  * path tries an explicit settings activity first, then falls back to the launcher's launch intent
  * with a hint.
  */
@@ -16,11 +16,11 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import b1.b_2;
+import app.iconpack.LauncherInfo;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import s3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LauncherOpenAction implements Function0 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class LauncherOpenAction implements Function0 {
                 // into dismiss, so observers of those states see them change only after the
                 // language was requested.
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                AboutScreenUpdater language = AboutScreenUpdater.SPANISH;
+                AppLanguage language = AppLanguage.SPANISH;
                 settingsViewModel.setLanguage(language);
                 ((MutableState) this.payload).setValue("Idioma cambiado a Español");
                 ((MutableState) this.dismiss).setValue(Boolean.FALSE);
@@ -53,20 +53,20 @@ public final class LauncherOpenAction implements Function0 {
             // text.
             case 1:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
-                AboutScreenUpdater language2 = AboutScreenUpdater.ENGLISH;
+                AppLanguage language2 = AppLanguage.ENGLISH;
                 settingsViewModel2.setLanguage(language2);
                 ((MutableState) this.payload).setValue("Language changed to English");
                 ((MutableState) this.dismiss).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 takes this path; the casts require host to be a
-            // Context and payload a b_2, or a ClassCastException is thrown before anything opens.
+            // Context and payload a LauncherInfo, or a ClassCastException is thrown before anything opens.
             default:
-                b_2 launcherInstructionsState = (b_2) this.payload;
-                String str = launcherInstructionsState.b;
+                LauncherInfo launcherInstructionsState = (LauncherInfo) this.payload;
+                String str = launcherInstructionsState.getPackageName();
                 Context context = (Context) this.host;
                 // str and str2 read the same field: str drives the match, and str2 builds
                 // component names and fallback lookups.
-                String str2 = launcherInstructionsState.b;
+                String str2 = launcherInstructionsState.getPackageName();
                 // Each recognised launcher leaves through break handled, which skips the generic
                 // open below but still reaches the dismiss call after this block.
                 handled:

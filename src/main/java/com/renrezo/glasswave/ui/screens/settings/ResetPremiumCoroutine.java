@@ -7,29 +7,29 @@
  */
 package com.renrezo.glasswave.ui.screens.settings;
 
-import D3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G3.MutableStateFlow;
-import G3.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import a.a_2;
+
+import kotlin.ResultKt;
 
 import android.app.Application;
 import android.util.Log;
 
 import com.renrezo.glasswave.premium.PremiumPrefs;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s3.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetPremiumCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPremiumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public ResetPremiumCoroutine(SettingsViewModel settingsViewModel, Continuation cont) {
@@ -51,7 +51,7 @@ public final class ResetPremiumCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         SettingsViewModel settingsViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             Log.d("SettingsViewModel", "🔄 Iniciando reset de solicitudes premium...");
             Application application = settingsViewModel.getApplication();
@@ -78,37 +78,37 @@ public final class ResetPremiumCoroutine extends SuspendLambda implements Functi
             if (z2 || i4 != 0) {
                 Log.e("SettingsViewModel", "❌ Reset no completado correctamente");
                 MutableStateFlow uiState = settingsViewModel._uiState;
-                StateFlowImpl flow;
+                MutableStateFlow flow;
                 Object value;
                 do {
-                    flow = (StateFlowImpl) uiState;
+                    flow = (MutableStateFlow) uiState;
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value,
-                        SettingsState.copy$default((SettingsState) value, false, "Error: Reset no se completó correctamente", null, null, null, null, false, null, 253)));
+                        SettingsUiState.copyMasked((SettingsUiState) value, false, "Error: Reset no se completó correctamente", null, null, null, null, false, null, 253)));
             } else {
                 Log.d("SettingsViewModel", "✅ Reset de premium completado exitosamente");
                 MutableStateFlow uiState = settingsViewModel._uiState;
-                StateFlowImpl flow;
+                MutableStateFlow flow;
                 Object value;
                 do {
-                    flow = (StateFlowImpl) uiState;
+                    flow = (MutableStateFlow) uiState;
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value,
-                        SettingsState.copy$default((SettingsState) value, false, null, "Solicitudes premium restablecidas correctamente. Ahora puedes realizar nuevas compras.", null, null, null, false, null, 251)));
+                        SettingsUiState.copyMasked((SettingsUiState) value, false, null, "Solicitudes premium restablecidas correctamente. Ahora puedes realizar nuevas compras.", null, null, null, false, null, 251)));
             }
         } catch (Exception e2) {
             // Any exception from prefs access, the reset or logging ends here. It records an error
             // text formed from the exception, with the first SettingsState boolean false.
             Log.e("SettingsViewModel", "💥 Error reseteando solicitudes premium", e2);
             MutableStateFlow uiState = settingsViewModel._uiState;
-            StateFlowImpl flow;
+            MutableStateFlow flow;
             Object value;
             do {
-                flow = (StateFlowImpl) uiState;
+                flow = (MutableStateFlow) uiState;
                 value = flow.getValue();
             } while (!flow.compareAndSet(value,
-                    SettingsState.copy$default((SettingsState) value, false,
-                            androidx.compose.ui.input.pointer.d.n(e2, new StringBuilder("Error restableciendo premium: ")), null, null, null, null, false, null, 253)));
+                    SettingsUiState.copyMasked((SettingsUiState) value, false,
+                            new StringBuilder("Error restableciendo premium: ").append(e2.getMessage()).toString(), null, null, null, null, false, null, 253)));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@
  */
 package com.renrezo.glasswave.ui.screens.settings;
 
-import G3.Z_2;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SetThemeModeCoroutine extends SuspendLambda implements Function2 {
+public final class SetThemeModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final ThemeMode themeMode;
 
@@ -41,7 +41,7 @@ public final class SetThemeModeCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         ThemeMode themeMode = this.themeMode;
         // The stored value is the enum ordinal, so reordering the ThemeMode constants changes what
@@ -49,13 +49,13 @@ public final class SetThemeModeCoroutine extends SuspendLambda implements Functi
         // wait for it to finish.
         settingsViewModel.preferences.edit().putInt("theme_mode", themeMode.ordinal()).apply();
         MutableStateFlow uiStateFlow = settingsViewModel._uiState;
-        Z_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retry until the state is swapped atomically with the new theme mode.
         do {
-            stateFlow = (Z_2) uiStateFlow;
+            stateFlow = (MutableStateFlow) uiStateFlow;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, null, null, themeMode, null, null, false, null, 247)));
+        } while (!stateFlow.compareAndSet(value, SettingsUiState.copyMasked((SettingsUiState) value, false, null, null, themeMode, null, null, false, null, 247)));
         return Unit.INSTANCE;
     }
 }

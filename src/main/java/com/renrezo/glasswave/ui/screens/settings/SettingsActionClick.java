@@ -7,9 +7,9 @@ package com.renrezo.glasswave.ui.screens.settings;
 
 import android.util.Log;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import s3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsActionClick implements Function0 {
     public final int kind;

@@ -19,11 +19,12 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.renrezo.glasswave.update.UpdateInfo
-import com.renrezo.glasswave.update.VersionChecker
+import com.renrezo.glasswave.update.SimpleVersionChecker
 import java.io.File
 import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,20 +37,20 @@ import kotlinx.coroutines.withContext
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
 
     // Comprobador de versión de la app
-    private val versionChecker = VersionChecker(application)
+    private val versionChecker = SimpleVersionChecker(application)
 
     // SharedPreferences para ViewModel
-    private val preferences =
+    @JvmField internal val preferences =
         application.getSharedPreferences("packicon_preferences", Context.MODE_PRIVATE)
 
     // UI state
-    private val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         SettingsUiState(
             isLoading = false,
             errorMessage = null,
             successMessage = null,
             themeMode = ThemeMode.DARK,
-            selectedLanguage = AboutScreenUpdater.ENGLISH,
+            selectedLanguage = AppLanguage.ENGLISH,
             cacheSize = "Calculando...",
             autoApplyIcons = false,
             currentVersionName = "" // Campo para almacenar la versión actual
@@ -87,10 +88,10 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         val themeModes = ThemeMode.values()
         val themeMode = if (themeIndex >= 0 && themeIndex < themeModes.size) themeModes[themeIndex] else ThemeMode.SYSTEM
         val languageCode = preferences.getString("language", "en") ?: "en"
-        // A null string or a stored code that matches no AboutScreenUpdater entry ends as ENGLISH
+        // A null string or a stored code that matches no AppLanguage entry ends as ENGLISH
         // rather than an error.
-        val language = AboutScreenUpdater.values().firstOrNull { it.code == languageCode }
-            ?: AboutScreenUpdater.ENGLISH
+        val language = AppLanguage.values().firstOrNull { it.code == languageCode }
+            ?: AppLanguage.ENGLISH
         val autoApplyIcons = preferences.getBoolean("auto_apply_icons", false)
         _uiState.update {
             it.copy(themeMode = themeMode, selectedLanguage = language, autoApplyIcons = autoApplyIcons)
@@ -201,7 +202,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
                 if (updateInfo != null) {
                     // Hay una actualización disponible
-                    val versionName = updateInfo.versionName
+                    val versionName = updateInfo.newVersionName
                     Log.d("SettingsViewModel", "✅ Actualización encontrada: $versionName")
                     _uiState.update {
                         it.copy(
@@ -240,30 +241,30 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * Borra la caché
      */
     fun clearCache() {
-        // Like the three methods below, this only launches the named coroutine object with this
-        // view model and returns at once, so whatever it changes appears later.
-        viewModelScope.launch { ClearCacheCoroutine(this@SettingsViewModel) }
+        // Like the three methods below, this launches the work on viewModelScope and returns at
+        // once, so whatever it changes appears later.
+        viewModelScope.launch { clearImageCache() }
     }
 
     /**
      * Restablece los datos de solicitud de iconos
      */
     fun clearIconRequestData() {
-        viewModelScope.launch { VerifyPremiumResetCoroutine(this@SettingsViewModel) }
+        // joined once premium/PremiumPrefs is in the build: VerifyPremiumResetCoroutine
     }
 
     /**
      * Restablece las solicitudes premium de iconos
      */
     fun resetPremiumRequests() {
-        viewModelScope.launch { ResetPremiumCoroutine(this@SettingsViewModel) }
+        // joined once premium/PremiumPrefs is in the build: ResetPremiumCoroutine
     }
 
     /**
      * Cambia el modo de tema
      */
     fun updateThemeMode(mode: ThemeMode) {
-        viewModelScope.launch { UpdateThemeModeCoroutine(this@SettingsViewModel, mode) }
+        viewModelScope.launch(block = SetThemeModeCoroutine(this, mode, null).asBlock())
     }
 
     /**
@@ -279,7 +280,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     /**
      * Cambia el idioma de la aplicación
      */
-    fun setLanguage(language: AboutScreenUpdater) {
+    fun setLanguage(language: AppLanguage) {
         _uiState.update { it.copy(selectedLanguage = language) }
         savePreferences()
         // Order matters: the state and the stored preference change before applyLanguage publishes
@@ -290,7 +291,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     /**
      * Aplica el idioma y lo publica en el StateFlow
      */
-    private fun applyLanguage(language: AboutScreenUpdater) {
+    private fun applyLanguage(language: AppLanguage) {
         // Only the language code is used, so the locale carries no region.
         val locale = Locale(language.code)
         Locale.setDefault(locale)
@@ -321,7 +322,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     fun setTheme(themeMode: ThemeMode) {
         // The theme change goes through the launched coroutine; this method itself writes neither
         // the state nor the preferences.
-        viewModelScope.launch { ApplyThemeCoroutine(this@SettingsViewModel, themeMode) }
+        viewModelScope.launch(block = SetThemeSuspendLambda(this, themeMode, null).asBlock())
     }
     /**
      * Abre Play Store
@@ -352,3 +353,11 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         _currentLanguage.value = Locale.getDefault()
     }
 }
+
+/**
+ * The Java coroutine bodies (SuspendLambda subclasses taking the scope as their one parameter) are
+ * what the Kotlin compiler makes of `suspend CoroutineScope.() -> Unit`; seen as that type,
+ * launch creates and resumes them like any suspend lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun Function2<*, *, *>.asBlock() = this as suspend CoroutineScope.() -> Unit

@@ -6,26 +6,26 @@
  */
 package com.renrezo.glasswave.ui.screens.settings;
 
-import D3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s3.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
 
@@ -48,7 +48,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.state;
         String str = (String) mutableState.getValue();
         // A null value means no message is waiting, so nothing is shown and the state is left

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState;
 
 import com.renrezo.glasswave.ui.screens.icons.StateSetterLambda;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import s3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeOrCacheAction implements Function0 {
     public final int kind;

@@ -8,30 +8,30 @@
  */
 package com.renrezo.glasswave.ui.screens.settings;
 
-import D3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G3.MutableStateFlow;
-import G3.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import a.a_2;
+
+import kotlin.ResultKt;
 
 import android.app.Application;
 import android.util.Log;
 
 import com.renrezo.glasswave.premium.PremiumPrefs;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import h3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j3.Boxing;
-import j3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s3.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class VerifyPremiumResetCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyPremiumResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public VerifyPremiumResetCoroutine(SettingsViewModel settingsViewModel, Continuation cont) {
@@ -54,21 +54,21 @@ public final class VerifyPremiumResetCoroutine extends SuspendLambda implements 
         Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             Log.d("SettingsViewModel", "🔍 Verificando si hay solicitudes premium para restablecer...");
             // Update the UI state atomically, retrying until compareAndSet succeeds
             MutableStateFlow uiState = settingsViewModel._uiState;
-            StateFlowImpl flow;
+            MutableStateFlow flow;
             Object value;
             // If another writer changes the state between getValue and compareAndSet, the copy is
             // rebuilt from the newer value, so a concurrent update to other fields is not
             // overwritten.
             do {
-                flow = (StateFlowImpl) uiState;
+                flow = (MutableStateFlow) uiState;
                 value = flow.getValue();
             } while (!flow.compareAndSet(value,
-                    SettingsState.copy$default((SettingsState) value, true, null, null, null, null, null, false, null, 252)));
+                    SettingsUiState.copyMasked((SettingsUiState) value, true, null, null, null, null, null, false, null, 252)));
             Application application = settingsViewModel.getApplication();
             // Missing keys read as false and 0, so a fresh install counts as having no active
             // premium requests.
@@ -92,13 +92,13 @@ public final class VerifyPremiumResetCoroutine extends SuspendLambda implements 
             if (!z || i3 == 0) {
                 Log.w("SettingsViewModel", "⚠️ No hay solicitudes premium activas para restablecer");
                 MutableStateFlow resultState = settingsViewModel._uiState;
-                StateFlowImpl resultFlow;
+                MutableStateFlow resultFlow;
                 Object resultValue;
                 do {
-                    resultFlow = (StateFlowImpl) resultState;
+                    resultFlow = (MutableStateFlow) resultState;
                     resultValue = resultFlow.getValue();
                 } while (!resultFlow.compareAndSet(resultValue,
-                        SettingsState.copy$default((SettingsState) resultValue, false, null, "No hay solicitudes premium activas para restablecer.", null, null, null, false, null, 248)));
+                        SettingsUiState.copyMasked((SettingsUiState) resultValue, false, null, "No hay solicitudes premium activas para restablecer.", null, null, null, false, null, 248)));
             } else {
                 // Success is judged by reading the flag and count back afterwards, not from
                 // anything the reset call returns.
@@ -111,22 +111,22 @@ public final class VerifyPremiumResetCoroutine extends SuspendLambda implements 
                 if (z2 || i4 != 0) {
                     Log.e("SettingsViewModel", "❌ Reset premium no se completó correctamente");
                     MutableStateFlow resultState = settingsViewModel._uiState;
-                    StateFlowImpl resultFlow;
+                    MutableStateFlow resultFlow;
                     Object resultValue;
                     do {
-                        resultFlow = (StateFlowImpl) resultState;
+                        resultFlow = (MutableStateFlow) resultState;
                         resultValue = resultFlow.getValue();
                     } while (!resultFlow.compareAndSet(resultValue,
-                            SettingsState.copy$default((SettingsState) resultValue, false, "Error: El reset premium no se completó correctamente", null, null, null, null, false, null, 252)));
+                            SettingsUiState.copyMasked((SettingsUiState) resultValue, false, "Error: El reset premium no se completó correctamente", null, null, null, null, false, null, 252)));
                 } else {
                     MutableStateFlow resultState = settingsViewModel._uiState;
-                    StateFlowImpl resultFlow;
+                    MutableStateFlow resultFlow;
                     Object resultValue;
                     do {
-                        resultFlow = (StateFlowImpl) resultState;
+                        resultFlow = (MutableStateFlow) resultState;
                         resultValue = resultFlow.getValue();
                     } while (!resultFlow.compareAndSet(resultValue,
-                            SettingsState.copy$default((SettingsState) resultValue, false, null, "Solicitudes premium restablecidas. Ahora puedes realizar nuevas compras premium.", null, null, null, false, null, 248)));
+                            SettingsUiState.copyMasked((SettingsUiState) resultValue, false, null, "Solicitudes premium restablecidas. Ahora puedes realizar nuevas compras premium.", null, null, null, false, null, 248)));
                     Boxing.boxInt(Log.d("SettingsViewModel", "✅ Restablecimiento de solicitudes premium completado exitosamente"));
                 }
             }
@@ -136,15 +136,14 @@ public final class VerifyPremiumResetCoroutine extends SuspendLambda implements 
             // stay marked.
             Log.e("SettingsViewModel", "💥 Error restableciendo solicitudes premium", e2);
             MutableStateFlow uiState = settingsViewModel._uiState;
-            StateFlowImpl flow;
+            MutableStateFlow flow;
             Object value;
             do {
-                flow = (StateFlowImpl) uiState;
+                flow = (MutableStateFlow) uiState;
                 value = flow.getValue();
             } while (!flow.compareAndSet(value,
-                    SettingsState.copy$default((SettingsState) value, false,
-                            androidx.compose.ui.input.pointer.d.n(e2,
-                                    new StringBuilder("Error restableciendo solicitudes premium: ")), null, null, null, null, false, null, 252)));
+                    SettingsUiState.copyMasked((SettingsUiState) value, false,
+                            new StringBuilder("Error restableciendo solicitudes premium: ").append(e2.getMessage()).toString(), null, null, null, null, false, null, 252)));
         }
         // The body has no suspension point, so it always completes in a single call and returns
         // Unit.
