@@ -11,7 +11,7 @@ import androidx.navigation.compose.composable
 import com.renrezo.glasswave.ui.screens.about.AboutScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
-// import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
+import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
 // import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
 // import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
 // import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
@@ -49,11 +49,11 @@ fun NavGraph(
 //            )
 //        }
 
-//        composable("icons_preview") { backStackEntry ->
-//            IconsPreviewScreen(
-//                { navController.popBackStack() }
-//            )
-//        }
+        composable("icons_preview") { backStackEntry ->
+            IconsPreviewScreen(
+                { navController.popBackStack() }
+            )
+        }
 
 //        composable("wallpapers") { backStackEntry ->
 //            WallpapersScreen(

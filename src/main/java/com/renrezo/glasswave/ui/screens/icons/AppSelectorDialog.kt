@@ -13,9 +13,10 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,8 +32,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.dispatch.CallbackAction
 import com.renrezo.glasswave.R
+import com.renrezo.glasswave.ui.theme.cardBackgroundColor
 import com.renrezo.glasswave.ui.theme.textIconColor
 import com.renrezo.glasswave.utils.AppIcon
 import com.renrezo.glasswave.utils.IconApplicator
@@ -49,37 +53,41 @@ fun AppSelectorDialog(
     val filtered = remember { mutableStateOf<List<InstalledAppInfo>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     var query by remember { mutableStateOf("") }
-    LaunchedEffect(Unit) { loadIcons(context, apps, filtered, loading) }
+    LaunchedEffect(Unit) { println("LOAD start"); try { loadIcons(context, apps, filtered, loading) } catch (e: Throwable) { println("LOAD fail $e"); throw e }; println("LOAD done ${apps.value.size}") }
     // An app matches when its name or package contains the query, ignoring case.
     LaunchedEffect(query, apps.value) {
         filtered.value = if (query.isBlank()) apps.value else apps.value.filter {
             it.label.contains(query, ignoreCase = true) || it.packageName.contains(query, ignoreCase = true)
         }
     }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("${stringResource(R.string.apply_icon_title)}: ${iconItem.formattedName}") },
-        text = {
-            Column {
-                OutlinedTextField(
+    // The card sets its own width and margin instead of the platform dialog width.
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Card(modifier = Modifier.fillMaxWidth().padding(16.dp), colors = CardDefaults.cardColors(containerColor = cardBackgroundColor())) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(
+                    "${stringResource(R.string.apply_icon_title)}: ${iconItem.formattedName}",
+                    color = textIconColor(),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                TextField(
                     value = query,
                     onValueChange = { query = it },
                     placeholder = { Text(stringResource(R.string.icons_screen_search)) },
                     singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                 )
-                if (loading.value) {
-                    CircularProgressIndicator(modifier = Modifier.padding(16.dp).align(Alignment.CenterHorizontally))
-                } else {
+                // The list stays empty until loadIcons has read the launchable apps.
+                if (!loading.value) {
                     LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 400.dp)) {
                         CallbackAction(3, filtered, { entry: InstalledAppInfo -> onPickAndApply(entry.packageName, entry.activityName) })(this)
                     }
                 }
+                TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) {
+                    Text(stringResource(R.string.icon_detail_close))
+                }
             }
-        },
-        confirmButton = { },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.icon_detail_close)) } },
-    )
+        }
+    }
 }
 
 @Composable
