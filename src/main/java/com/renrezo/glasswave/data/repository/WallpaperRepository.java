@@ -7,6 +7,7 @@
 package com.renrezo.glasswave.data.repository;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.google.gson.Gson;
 import com.renrezo.glasswave.data.model.Wallpaper;
@@ -20,7 +21,9 @@ import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 
+import wallpaper.DownloadWallpaperFile;
 import wallpaper.FetchWallpaperList;
+import wallpaper.LoadWallpaperBitmap;
 
 public final class WallpaperRepository {
    public final Context context;
@@ -39,5 +42,15 @@ public final class WallpaperRepository {
    public final List<Wallpaper> loadWallpapers() {
       String text = (String) new FetchWallpaperList(this, null).invokeSuspend(Unit.INSTANCE);
       return gson.fromJson(text, wallpaperListType);
+   }
+
+   // Fetches and decodes one image. Blocks on the network: callers run it on IO.
+   public final Bitmap loadImageFromUrl(String url) {
+      return (Bitmap) new LoadWallpaperBitmap(url, this, null).invokeSuspend(Unit.INSTANCE);
+   }
+
+   // Saves one image as wallpaper_<fileName>.png in the app's files. Blocks: callers run it on IO.
+   public final void downloadWallpaper(String url, String fileName) {
+      new DownloadWallpaperFile(url, this, fileName, null).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -17,7 +17,7 @@ class BothScreensLabel(private val context: Context) {
     @Composable
     operator fun RowScope.invoke() {
         Text(
-            TranslationFixer.translate(context, R.string.both_screens, Locale.getDefault()),
+            TranslationFixer.getStringForLocale(context, R.string.both_screens, Locale.getDefault()),
             fontSize = 16.sp
         )
     }

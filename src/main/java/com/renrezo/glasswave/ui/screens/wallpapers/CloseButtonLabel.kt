@@ -15,7 +15,7 @@ import java.util.Locale
 @Composable
 internal fun CloseButtonLabel(context: Context) {
     Text(
-        text = TranslationFixer.getLocalizedString(context, R.string.close_button, Locale.getDefault()),
+        text = TranslationFixer.getStringForLocale(context, R.string.close_button, Locale.getDefault()),
         fontSize = 16.sp,
     )
 }

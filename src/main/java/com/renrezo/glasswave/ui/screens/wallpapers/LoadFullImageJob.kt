@@ -16,9 +16,9 @@ class LoadFullImageJob(
             val bitmap = withContext(Dispatchers.IO) {
                 model.repository.loadImageFromUrl(wallpaper.url)
             }
-            model._fullImageState.value = ImageState.Loaded(bitmap)
+            model._fullImageState.value = ImageLoadState.Success(bitmap)
         } catch (e: Exception) {
-            model._fullImageState.value = ImageState.Error(e.message ?: "Error loading image")
+            model._fullImageState.value = ImageLoadState.Error(e.message ?: "Error loading image")
         }
     }
 }

@@ -15,9 +15,9 @@ class LoadThumbnailJob(
             val bitmap = withContext(Dispatchers.IO) {
                 model.repository.loadImageFromUrl(wallpaper.thumbnailUrl)
             }
-            model._thumbnailState.value = ImageState.Loaded(bitmap)
+            model._thumbnailState.value = ImageLoadState.Success(bitmap)
         } catch (e: Exception) {
-            model._thumbnailState.value = ImageState.Error(e.message ?: "Error loading thumbnail")
+            model._thumbnailState.value = ImageLoadState.Error(e.message ?: "Error loading thumbnail")
         }
     }
 }

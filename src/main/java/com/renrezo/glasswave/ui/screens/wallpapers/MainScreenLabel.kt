@@ -17,7 +17,7 @@ class MainScreenLabel(private val context: Context) {
     @Composable
     operator fun RowScope.invoke() {
         Text(
-            TranslationFixer.translate(context, R.string.main_screen, Locale.getDefault()),
+            TranslationFixer.getStringForLocale(context, R.string.main_screen, Locale.getDefault()),
             fontSize = 16.sp
         )
     }

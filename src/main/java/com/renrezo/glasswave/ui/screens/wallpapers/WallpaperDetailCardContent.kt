@@ -47,7 +47,7 @@ internal fun WallpaperDetailCardContent(
         // composition, so it follows whatever default locale the JVM reports at that moment.
         Text(
             text =
-                TranslationFixer.getLocalizedString(
+                TranslationFixer.getStringForLocale(
                     context,
                     R.string.apply_wallpaper,
                     Locale.getDefault(),
@@ -68,7 +68,7 @@ internal fun WallpaperDetailCardContent(
                     contentColor = textIconColor(),
                 ),
             content = {
-                FirstApplyOptionLabel(context)
+                with(MainScreenLabel(context)) { invoke() }
             })
         // Same wiring as the first button; only the code 1 and the label composable differ.
         Button(onClick = remember(scope, context, wallpaper) { WallpaperDownloadAction(scope, context, wallpaper, state, 1) },
@@ -79,7 +79,7 @@ internal fun WallpaperDetailCardContent(
                     contentColor = textIconColor(),
                 ),
             content = {
-                SecondApplyOptionLabel(context)
+                with(LockScreenLabel(context)) { invoke() }
             })
         // Third option with code 2; the three buttons differ only in this code and their label.
         Button(onClick = remember(scope, context, wallpaper) { WallpaperDownloadAction(scope, context, wallpaper, state, 2) },
@@ -90,7 +90,7 @@ internal fun WallpaperDetailCardContent(
                     contentColor = textIconColor(),
                 ),
             content = {
-                ThirdApplyOptionLabel(context)
+                with(BothScreensLabel(context)) { invoke() }
             })
         // Cancel takes its text from the platform string android.R.string.cancel, and its callback
         // is remembered without keys, so it keeps the first state with code 2, while dismissing

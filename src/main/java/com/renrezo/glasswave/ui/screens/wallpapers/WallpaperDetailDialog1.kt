@@ -1,8 +1,8 @@
 /*
  * Shows a full-width detail dialog for one wallpaper and two follow-up dialogs that this
  * composable controls through local boolean state. The body of the main dialog is
- * WallpaperDetailDialogLambda1, which gets setter lambdas so it can switch either follow-up on or
- * off. When showSettingCompleteDialog is true, WallpaperDetailDialogLambda2 is shown with this
+ * WallpaperDetailDialogBody, which gets both states so it can switch either follow-up on.
+ * When showSettingCompleteDialog is true, WallpaperDetailDialogContent is shown with this
  * composable's coroutine scope. When showInfoDialog is true, a card lists the name, the author
  * and, if present, the dimensions. Both follow-ups are wrapped in ForceLocaleRecomposition, and
  * every label is looked up through TranslationFixer with Locale.getDefault().
@@ -51,7 +51,7 @@ import java.util.Locale
 fun WallpaperDetailDialog(
     wallpaper: Wallpaper,
     onDismiss: () -> Unit,
-    onAction: (WallpaperAction) -> Unit
+    onAction: (Wallpaper) -> Unit
 ) {
     // The context is read once, outside the Dialog content, and the same instance is passed to the
     // child composables and to every TranslationFixer lookup below.
@@ -62,10 +62,12 @@ fun WallpaperDetailDialog(
     val coroutineScope = rememberCoroutineScope()
 
     // State for different dialogs
-    var showSettingCompleteDialog by remember { mutableStateOf(false) }
+    val settingCompleteState = remember { mutableStateOf(false) }
+    var showSettingCompleteDialog by settingCompleteState
     // Both flags start false, so at first only the main dialog appears. remember keeps them across
     // recompositions but not across configuration changes.
-    var showInfoDialog by remember { mutableStateOf(false) }
+    val infoState = remember { mutableStateOf(false) }
+    var showInfoDialog by infoState
 
     // usePlatformDefaultWidth = false lets the content choose its own width. A back press or an
     // outside tap calls onDismiss directly, and this does not reset either follow-up flag.
@@ -77,19 +79,15 @@ fun WallpaperDetailDialog(
             usePlatformDefaultWidth = false
         ),
         content = {
-            WallpaperDetailDialogLambda1(
+            WallpaperDetailDialogBody(
                 wallpaper = wallpaper,
-                onDismiss = onDismiss,
+                onClose = onDismiss,
                 context = context,
-                onAction = onAction,
-                // Pass the setters as lambdas
-                onShowSettingCompleteDialog = { show ->
-                    showSettingCompleteDialog = show
-                },
-                onShowInfoDialog = { show ->
-                    showInfoDialog = show
-                }
-            )
+                onAuthorClick = onAction,
+                // Pass the states the buttons switch on
+                lockState = settingCompleteState,
+                homeState = infoState
+            )()
         }
     )
 
@@ -98,11 +96,11 @@ fun WallpaperDetailDialog(
         // This block is composed beside the main Dialog rather than inside it, so it can appear on
         // top of it. Its dismiss callback clears only its own flag.
         ForceLocaleRecomposition {
-            WallpaperDetailDialogLambda2(
+            WallpaperDetailDialogContent(
                 context = context,
-                onDismissRequest = { showSettingCompleteDialog = false },
-                wallpaper = wallpaper,
-                coroutineScope = coroutineScope
+                onAction = coroutineScope,
+                state = settingCompleteState,
+                wallpaper = wallpaper
             )
         }
     }
@@ -131,7 +129,7 @@ fun WallpaperDetailDialog(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(
-                            text = TranslationFixer.translate(
+                            text = TranslationFixer.getStringForLocale(
                                 context,
                                 R.string.wallpaper_info_title,
                                 java.util.Locale.getDefault()
@@ -146,8 +144,8 @@ fun WallpaperDetailDialog(
 
                         // Each row gets a label that is already translated and the raw wallpaper
                         // value, which is shown without translation.
-                        showInfoRowDefault(
-                            TranslationFixer.translate(
+                        InfoRow(
+                            TranslationFixer.getStringForLocale(
                                 context,
                                 R.string.name_label,
                                 Locale.getDefault()
@@ -155,8 +153,8 @@ fun WallpaperDetailDialog(
                             wallpaper.name
                         )
 
-                        showInfoRowDefault(
-                            TranslationFixer.translate(
+                        InfoRow(
+                            TranslationFixer.getStringForLocale(
                                 context,
                                 R.string.author_label,
                                 Locale.getDefault()
@@ -167,13 +165,27 @@ fun WallpaperDetailDialog(
                         // A null dimensions value leaves out the whole row rather than showing an
                         // empty value.
                         if (wallpaper.dimensions != null) {
-                            showInfoRowDefault(
-                                TranslationFixer.translate(
+                            InfoRow(
+                                TranslationFixer.getStringForLocale(
                                     context,
                                     R.string.dimensions_label,
                                     Locale.getDefault()
                                 ),
                                 wallpaper.dimensions
+                            )
+                        }
+
+                        if (wallpaper.size != null) {
+                            InfoRow(
+                                TranslationFixer.getStringForLocale(context, R.string.size_label, Locale.getDefault()),
+                                android.text.format.Formatter.formatShortFileSize(context, wallpaper.size)
+                            )
+                        }
+
+                        if (!wallpaper.copyright.isNullOrEmpty()) {
+                            InfoRow(
+                                TranslationFixer.getStringForLocale(context, R.string.copyright_label, Locale.getDefault()),
+                                wallpaper.copyright
                             )
                         }
 
@@ -191,9 +203,9 @@ fun WallpaperDetailDialog(
                                 contentColor = textIconColor()
                             )
                         ) {
-                            // The button label comes from WallpaperDetailDialogButtonContent,
+                            // The button label comes from CloseButtonLabel,
                             // which receives the same context.
-                            WallpaperDetailDialogButtonContent(context)
+                            CloseButtonLabel(context)
                         }
                     }
                 }

@@ -101,7 +101,7 @@ class WallpaperDetailDialogBody(
                 // The translated string is used as a format pattern with the author as its only
                 // argument. The locale is read again on every composition.
                 Text(
-                    text = TranslationFixer.translate(context, R.string.wallpaper_by_author, Locale.getDefault()).format(wallpaper.author),
+                    text = TranslationFixer.getStringForLocale(context, R.string.wallpaper_by_author, Locale.getDefault()).format(wallpaper.author),
                     color = overlayColor,
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center

@@ -10,13 +10,13 @@ import androidx.compose.runtime.remember
 @Composable
 public fun WallpaperDetailDialogContent(
     context: android.content.Context,
-    onAction: D3.y_2,
+    onAction: kotlinx.coroutines.CoroutineScope,
     state: androidx.compose.runtime.MutableState<kotlin.Boolean>,
     wallpaper: com.renrezo.glasswave.data.model.Wallpaper
 ) {
     // The dismiss handler is remembered with no keys, so it is built once from
-    // LanguageSelectAction with state and index 1.
+    // WallpaperDialogAction with state and index 1.
     androidx.compose.ui.window.Dialog(
-        onDismissRequest = remember { LanguageSelectAction(state, 1) }
-    ) { WallpaperDetailDialogCard(context, onAction, state, wallpaper) }
+        onDismissRequest = remember { WallpaperDialogAction(state, 1) }
+    ) { WallpaperDetailCard(context, state, wallpaper, onAction) }
 }

@@ -8,7 +8,10 @@ package com.renrezo.glasswave.ui.screens.wallpapers;
 
 import androidx.compose.runtime.MutableState;
 
-public final class WallpaperDialogAction implements c3.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WallpaperDialogAction implements Function0<Unit> {
     public final int actionId;
     public final Object $this_launch;
 
@@ -17,21 +20,20 @@ public final class WallpaperDialogAction implements c3.Function0 {
         this.$this_launch = obj;
     }
 
-    @Override // c3.Function0
-    public final Object invoke() {
-        N2.Unit n2 = N2.Unit.INSTANCE;
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        Unit n2 = Unit.INSTANCE;
         // The action id selects which of the shared click handlers runs.
         switch (this.actionId) {
-            // Ids 0 to 2 go through the dialog's helper with true or false, while ids 3 to 6 set
-            // the state directly.
+            // Ids 0 to 5 set the boolean state to true or false.
             case 0:
-                WallpapersScreenKt$WallpaperDetailDialog$1.invoke$lambda$1$lambda$0((MutableState) this.$this_launch, true);
+                ((MutableState) this.$this_launch).setValue(Boolean.TRUE);
                 break;
             case 1:
-                WallpapersScreenKt$WallpaperDetailDialog$1.invoke$lambda$1$lambda$0((MutableState) this.$this_launch, false);
+                ((MutableState) this.$this_launch).setValue(Boolean.FALSE);
                 break;
             case 2:
-                WallpapersScreenKt$WallpaperDetailDialog$1.invoke$lambda$1$lambda$0((MutableState) this.$this_launch, false);
+                ((MutableState) this.$this_launch).setValue(Boolean.FALSE);
                 break;
             case 3:
                 ((MutableState) this.$this_launch).setValue(Boolean.TRUE);

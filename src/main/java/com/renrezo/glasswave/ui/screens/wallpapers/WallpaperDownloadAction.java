@@ -1,8 +1,7 @@
 /*
  * Click handler for the three apply targets: actionId 0 builds ApplyWallpaperToHome, 1 builds
  * ApplyWallpaperToLock, and any other value builds ApplyWallpaperToBoth. Each job gets the same
- * context, wallpaper and download state and is passed to n3.z_2.w with the captured coroutine
- * scope.
+ * context, wallpaper and download state and is launched in the captured coroutine scope.
  */
 package com.renrezo.glasswave.ui.screens.wallpapers;
 
@@ -12,9 +11,15 @@ import androidx.compose.runtime.MutableState;
 
 import com.renrezo.glasswave.data.model.Wallpaper;
 
-import n3.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class WallpaperDownloadAction implements c3.Function0 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class WallpaperDownloadAction implements Function0<Unit> {
     public final int actionId;
     public final Context $context;
     public final MutableState $downloadState;
@@ -29,20 +34,20 @@ public final class WallpaperDownloadAction implements c3.Function0 {
         this.$downloadState = mutableState;
     }
 
-    @Override // c3.Function0
-    public final Object invoke() {
-        N2.Unit n2 = N2.Unit.INSTANCE;
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        Unit n2 = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
-                n3.z_2.w(this.$this_launch, null, new ApplyWallpaperToHome(this.$context, this.$wallpaper, this.$downloadState, null), 3);
+                BuildersKt.launch(this.$this_launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToHome(this.$context, this.$wallpaper, this.$downloadState));
                 break;
             case 1:
-                n3.z_2.w(this.$this_launch, null, new ApplyWallpaperToLock(this.$context, this.$wallpaper, this.$downloadState, null), 3);
+                BuildersKt.launch(this.$this_launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToLock(this.$context, this.$wallpaper, this.$downloadState));
                 break;
             // The default branch covers every id other than 0 and 1, so an unexpected id still
             // builds ApplyWallpaperToBoth.
             default:
-                n3.z_2.w(this.$this_launch, null, new ApplyWallpaperToBoth(this.$context, this.$wallpaper, this.$downloadState, null), 3);
+                BuildersKt.launch(this.$this_launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToBoth(this.$context, this.$wallpaper, this.$downloadState));
                 break;
         }
         return n2;

@@ -3,6 +3,9 @@
  */
 package com.renrezo.glasswave.ui.screens.wallpapers
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -14,6 +17,6 @@ fun WallpapersScreenActionIcon(
     onRefresh: () -> Unit
 ) {
     IconButton(onClick = onRefresh) {
-        WallpapersComposables.ActionIconContent()
+        Icon(Icons.Default.Refresh, contentDescription = null, tint = com.renrezo.glasswave.ui.theme.textIconColor())
     }
 }

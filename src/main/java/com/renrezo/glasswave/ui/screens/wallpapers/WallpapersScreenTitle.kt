@@ -19,7 +19,7 @@ fun WallpapersScreenTitle(context: Context) {
     // The locale is read on each recomposition, so the title follows Locale.getDefault() at the
     // moment it is drawn.
     Text(
-        text = TranslationFixer.translate(context, R.string.wallpaper1, java.util.Locale.getDefault()),
+        text = TranslationFixer.getStringForLocale(context, R.string.wallpaper1, java.util.Locale.getDefault()),
         color = textIconColor()
     )
 }

@@ -18,7 +18,7 @@ class WallpapersViewModelFactory(
         val repository = WallpaperRepository(context)
 
         return WallpapersViewModel(
-            repository = repository
+            repository
         ) as T
     }
 }
