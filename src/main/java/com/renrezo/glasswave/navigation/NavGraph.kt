@@ -15,7 +15,7 @@ import androidx.navigation.compose.composable
 // import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
 // import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
 // import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
-// import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
+import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
 import com.renrezo.glasswave.ui.theme.backgroundColor
 
 @Composable
@@ -55,11 +55,11 @@ fun NavGraph(
 //            )
 //        }
 
-//        composable("wallpapers") { backStackEntry ->
-//            WallpapersScreen(
-//                { navController.popBackStack() }
-//            )
-//        }
+        composable("wallpapers") { backStackEntry ->
+            WallpapersScreen(
+                { navController.popBackStack() }
+            )
+        }
 
 //        composable("icon_request") { backStackEntry ->
 //            IconRequestScreenNew(
