@@ -294,5 +294,5 @@ suspend fun applyWallpaper(context: Context, url: String, which: Int) {
     } catch (e: Exception) {
         R.string.error_applying_wallpaper
     }
-    Toast.makeText(context, TranslationFixer.getStringForLocale(context, message, Locale.getDefault()), Toast.LENGTH_SHORT).show()
+    Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
 }
