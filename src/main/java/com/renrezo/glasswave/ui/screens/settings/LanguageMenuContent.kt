@@ -2,7 +2,7 @@
  * Fills the language drop-down. Spanish and English always come first, each with a
  * LauncherOpenAction, and every other AppLanguage value follows in declaration order with a
  * LanguageChangeAction. Each item is marked against settingsState.value.selectedLanguage. All
- * actions share the view model and the two flags expanded and otherExpanded.
+ * actions share the view model, the message state (expanded) and the menu flag (otherExpanded).
  */
 package com.renrezo.glasswave.ui.screens.settings
 
@@ -17,9 +17,9 @@ import com.renrezo.glasswave.ui.screens.request.LanguageChangeAction
 import com.renrezo.glasswave.ui.theme.backgroundColor
 
 class LanguageMenuContent(
-    private val expanded: MutableState<Boolean>,
+    private val expanded: MutableState<String?>,
     private val otherExpanded: MutableState<Boolean>,
-    private val settingsState: State<SettingsState>,
+    private val settingsState: State<SettingsUiState>,
     private val viewModel: SettingsViewModel
 ) {
     @Composable
@@ -27,9 +27,9 @@ class LanguageMenuContent(
         // The two fixed entries pass constants 0 and 1 to LauncherOpenAction, and their actions
         // are remembered with only viewModel as key.
         LanguageMenuItem(
-            language = AppLanguage.SPANISH,
-            currentLanguage = settingsState.value.selectedLanguage,
-            onSelect = remember(viewModel) { LauncherOpenAction(viewModel, expanded, otherExpanded, 0) }
+            option = AppLanguage.SPANISH,
+            selected = settingsState.value.selectedLanguage,
+            onClick = remember(viewModel) { LauncherOpenAction(viewModel, expanded, otherExpanded, 0) }
         )
         // Dividers use the background colour at 20% alpha and 0.5 dp thickness, so they stay faint
         // between items.
@@ -38,9 +38,9 @@ class LanguageMenuContent(
             thickness = 0.5.dp
         )
         LanguageMenuItem(
-            language = AppLanguage.ENGLISH,
-            currentLanguage = settingsState.value.selectedLanguage,
-            onSelect = remember(viewModel) { LauncherOpenAction(viewModel, expanded, otherExpanded, 1) }
+            option = AppLanguage.ENGLISH,
+            selected = settingsState.value.selectedLanguage,
+            onClick = remember(viewModel) { LauncherOpenAction(viewModel, expanded, otherExpanded, 1) }
         )
         Divider(
             color = backgroundColor().copy(alpha = 0.2f),
@@ -54,9 +54,9 @@ class LanguageMenuContent(
                 // Keying remember on language as well as viewModel gives each looped entry its own
                 // action bound to its own language.
                 LanguageMenuItem(
-                    language = language,
-                    currentLanguage = settingsState.value.selectedLanguage,
-                    onSelect = remember(viewModel, language) { LanguageChangeAction(viewModel, language, expanded, otherExpanded) }
+                    option = language,
+                    selected = settingsState.value.selectedLanguage,
+                    onClick = remember(viewModel, language) { LanguageChangeAction(viewModel, language, expanded, otherExpanded) }
                 )
                 Divider(
                     color = backgroundColor().copy(alpha = 0.2f),

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LauncherOpenAction implements Function0 {
+public final class LauncherOpenAction implements Function0<Unit> {
     public final int kind;
     public final Object host;
     public final Object payload;
@@ -36,7 +36,7 @@ public final class LauncherOpenAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Object obj = this.host;
         switch (this.kind) {
             case 0:

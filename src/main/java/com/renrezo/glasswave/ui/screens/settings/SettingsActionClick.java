@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsActionClick implements Function0 {
+public final class SettingsActionClick implements Function0<Unit> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class SettingsActionClick implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.clearIconRequestData();

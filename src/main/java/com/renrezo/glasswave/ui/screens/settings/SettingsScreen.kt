@@ -37,16 +37,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.renrezo.glasswave.ui.theme.AccentColor
+import com.renrezo.glasswave.ui.theme.accentColor
 import com.renrezo.glasswave.ui.theme.PackiconTheme
 import com.renrezo.glasswave.ui.theme.highContrastTextColor
 import com.renrezo.glasswave.ui.theme.textIconColor
+import com.renrezo.glasswave.update.UpdateInfo
 import java.util.Locale
 
 @Composable
 fun LanguageMenuItem(
-    option: LanguageOption,
-    selected: LanguageOption,
+    option: AppLanguage,
+    selected: AppLanguage,
     onClick: () -> Unit
 ) {
     DropdownMenuItem(
@@ -57,7 +58,7 @@ fun LanguageMenuItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 LimitedFontScaleText(
-                    text = option.label,
+                    text = option.displayName,
                     color = textIconColor(),
                     fontSize = 16f
                 )
@@ -66,7 +67,7 @@ fun LanguageMenuItem(
                     Icon(
                         imageVector = Icons.Filled.Check,
                         contentDescription = "Seleccionado",
-                        tint = AccentColor
+                        tint = accentColor
                     )
                 }
             }
@@ -175,17 +176,17 @@ fun SettingsScreen(
 
     // Relaunched whenever the configuration changes, so the model always sees the latest one.
     LaunchedEffect(configuration) {
-        model.observeLanguage(configuration)
+        model.updateLanguage()
     }
 
-    var languageMenuOpen by remember { mutableStateOf(false) }
-    var themeMenuOpen    by remember { mutableStateOf(false) }
-    var showDialog       by remember { mutableStateOf(false) }
-    var pendingLanguage  by remember { mutableStateOf<Locale?>(null) }
-    var pendingTheme     by remember { mutableStateOf<ThemeMode?>(null) }
+    val languageMenuOpen = remember { mutableStateOf(false) }
+    val themeMenuOpen    = remember { mutableStateOf(false) }
+    val showDialog       = remember { mutableStateOf(false) }
+    val message          = remember { mutableStateOf<String?>(null) }
+    val updateInfo       = remember { mutableStateOf<UpdateInfo?>(null) }
 
     val baseContext = LocalContext.current
-    val uiState by model.uiState.collectAsState()
+    val uiState = model.uiState.collectAsState()
 
     // Rebuilt only when the language changes. It works on a copy of the current configuration, so
     // on API 24 and up the base context's own configuration is left unchanged.
@@ -223,14 +224,14 @@ fun SettingsScreen(
         PackiconTheme {
             SettingsScreenContent(
                 baseContext,
-                pendingLanguage,
+                message,
                 onBack,
                 model,
-                languageMenuOpen,
-                uiState,
-                themeMenuOpen,
                 showDialog,
-                pendingTheme
+                uiState,
+                languageMenuOpen,
+                themeMenuOpen,
+                updateInfo
             )
         }
     }
@@ -261,7 +262,7 @@ fun ThemeMenuItem(
                     Icon(
                         imageVector = Icons.Filled.Check,
                         contentDescription = "Seleccionado",
-                        tint = AccentColor
+                        tint = accentColor
                     )
                 }
             }

@@ -21,7 +21,7 @@ import com.renrezo.glasswave.ui.theme.dialogBackgroundColor
 import com.renrezo.glasswave.ui.theme.textIconColor
 import com.renrezo.glasswave.update.UpdateDialog
 import com.renrezo.glasswave.update.UpdateInfo
-import com.renrezo.glasswave.ui.screens.settings.SettingsState
+import com.renrezo.glasswave.ui.screens.settings.SettingsUiState
 import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
 import com.renrezo.glasswave.ui.screens.settings.ShowToastEffect
 import com.renrezo.glasswave.ui.screens.settings.AppBarLambdas
@@ -35,37 +35,37 @@ import com.renrezo.glasswave.ui.screens.settings.AppBarLambdas
 @Composable
 internal fun SettingsScreenContent(
     context: Context,
-    message: MutableState<String>,
+    message: MutableState<String?>,
     onBack: () -> Unit,
     viewModel: SettingsViewModel,
     showConfirm: MutableState<Boolean>,
-    uiState: State<SettingsState>,
+    uiState: State<SettingsUiState>,
     languageMenuExpanded: MutableState<Boolean>,
     themeMenuExpanded: MutableState<Boolean>,
     updateInfo: MutableState<UpdateInfo?>
 ) {
     // Se relanza en cada cambio de message.
-    LaunchedEffect(message.value) { ShowToastEffect(context, message) }
+    LaunchedEffect(message.value, block = ShowToastEffect(context, message, null).asBlock())
 
     // Scaffold
     Scaffold(
         topBar = {
-            SettingsTopBar(onBack)
+            SettingsTopAppBar(onBack)()
         }
-    ) {
+    ) { innerPadding ->
         // The body gets the same MutableState objects that this function reads, so any write it
         // makes to showConfirm or updateInfo shows the matching dialog below.
-        SettingsScreenBody(viewModel, showConfirm, uiState, languageMenuExpanded, themeMenuExpanded, message, updateInfo)
+        SettingsScreenBody(viewModel, showConfirm, uiState, languageMenuExpanded, themeMenuExpanded, message, updateInfo, innerPadding)
     }
 
-    // Only the confirm button calls clearAppCache. Dismiss, a back press or an outside tap just
+    // Only the confirm button calls clearCache. Dismiss, a back press or an outside tap just
     // set showConfirm to false and leave the cache untouched.
     if (showConfirm.value) {
         AlertDialog(
             onDismissRequest = { showConfirm.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.clearAppCache()
+                    viewModel.clearCache()
                     showConfirm.value = false
                 }, content = AppBarLambdas.confirmButtonContent)
             },

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 import com.renrezo.glasswave.R
 import com.renrezo.glasswave.ui.theme.accentColor
 
-class SettingsTitleText(private val state: State<SettingsState>) {
+class SettingsTitleText(private val state: State<SettingsUiState>) {
     @Composable
     operator fun invoke() {
         // Reading state.value during composition makes the text recompose when cacheSize changes.

@@ -23,9 +23,10 @@ import androidx.compose.ui.unit.dp
 import com.renrezo.glasswave.R
 import com.renrezo.glasswave.ui.theme.accentColor
 import com.renrezo.glasswave.ui.theme.textIconColor
-import com.renrezo.glasswave.ui.screens.settings.SettingsState
+import com.renrezo.glasswave.ui.screens.settings.SettingsUiState
 import com.renrezo.glasswave.ui.screens.settings.LimitedFontScaleText
-import icons.VerifyIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
 /**
  * Fila con indicador de verificación.
@@ -37,7 +38,7 @@ import icons.VerifyIcon
  */
 @Composable
 internal fun SettingsVerifyContent(
-    uiState: State<SettingsState>
+    uiState: State<SettingsUiState>
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -53,7 +54,7 @@ internal fun SettingsVerifyContent(
             )
         } else {
             Icon(
-                VerifyIcon,
+                Icons.Filled.Refresh,
                 contentDescription = "Verificar",
                 modifier = Modifier.size(16.dp),
                 tint = accentColor

@@ -250,14 +250,14 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * Restablece los datos de solicitud de iconos
      */
     fun clearIconRequestData() {
-        // joined once premium/PremiumPrefs is in the build: VerifyPremiumResetCoroutine
+        viewModelScope.launch(block = VerifyPremiumResetCoroutine(this, null).asBlock())
     }
 
     /**
      * Restablece las solicitudes premium de iconos
      */
     fun resetPremiumRequests() {
-        // joined once premium/PremiumPrefs is in the build: ResetPremiumCoroutine
+        viewModelScope.launch(block = ResetPremiumCoroutine(this, null).asBlock())
     }
 
     /**

@@ -16,7 +16,7 @@ import com.renrezo.glasswave.R
 
 class ThemeMenuContent(
     private val expanded: MutableState<Boolean>,
-    private val state: State<SettingsState>,
+    private val state: State<SettingsUiState>,
     private val viewModel: SettingsViewModel
 ) {
     @Composable
@@ -26,26 +26,26 @@ class ThemeMenuContent(
         // reused across recompositions and rebuilt only for a different view model. The constants
         // 1, 2 and 3 pair with LIGHT, DARK and SYSTEM in that order.
         ThemeMenuItem(
-            text = lightTitle,
-            themeMode = ThemeMode.LIGHT,
-            currentMode = state.value.themeMode,
-            onSelect = remember(viewModel) { ThemeOrCacheAction(viewModel, expanded, 1) }
+            label = lightTitle,
+            mode = ThemeMode.LIGHT,
+            selected = state.value.themeMode,
+            onClick = remember(viewModel) { ThemeOrCacheAction(viewModel, expanded, 1) }
         )
         
         val darkTitle = stringResource(R.string.settings_screen_title12)
         ThemeMenuItem(
-            text = darkTitle,
-            themeMode = ThemeMode.DARK,
-            currentMode = state.value.themeMode,
-            onSelect = remember(viewModel) { ThemeOrCacheAction(viewModel, expanded, 2) }
+            label = darkTitle,
+            mode = ThemeMode.DARK,
+            selected = state.value.themeMode,
+            onClick = remember(viewModel) { ThemeOrCacheAction(viewModel, expanded, 2) }
         )
         
         val systemTitle = stringResource(R.string.settings_screen_title13)
         ThemeMenuItem(
-            text = systemTitle,
-            themeMode = ThemeMode.SYSTEM,
-            currentMode = state.value.themeMode,
-            onSelect = remember(viewModel) { ThemeOrCacheAction(viewModel, expanded, 3) }
+            label = systemTitle,
+            mode = ThemeMode.SYSTEM,
+            selected = state.value.themeMode,
+            onClick = remember(viewModel) { ThemeOrCacheAction(viewModel, expanded, 3) }
         )
     }
 }

@@ -9,13 +9,13 @@ package com.renrezo.glasswave.ui.screens.settings;
 
 import androidx.compose.runtime.MutableState;
 
-import com.renrezo.glasswave.ui.screens.icons.StateSetterLambda;
+import com.renrezo.glasswave.update.UpdateInfo;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThemeOrCacheAction implements Function0 {
+public final class ThemeOrCacheAction implements Function0<Unit> {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final MutableState state;
@@ -27,15 +27,14 @@ public final class ThemeOrCacheAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         SettingsViewModel settingsViewModel = this.viewModel;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // The state is only wrapped and passed on, so any change to it on this path
                 // happens through checkForUpdates and the wrapper, not in this method.
-                StateSetterLambda stateSetterLambda = new StateSetterLambda(10, mutableState);
-                settingsViewModel.checkForUpdates(stateSetterLambda);
+                settingsViewModel.checkForUpdates((UpdateInfo info) -> { mutableState.setValue(info); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             case 1:
                 settingsViewModel.setTheme(ThemeMode.LIGHT);

@@ -23,14 +23,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import com.renrezo.glasswave.R
-import com.renrezo.glasswave.ui.screens.icons.SetStateValueAction
 import com.renrezo.glasswave.ui.theme.accentColor
 import com.renrezo.glasswave.ui.theme.cardBackgroundColor
-import icons.IconCache
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 
 class ThemeSelector(
     private val expanded: MutableState<Boolean>,
-    private val state: State<SettingsState>,
+    private val state: State<SettingsUiState>,
     private val viewModel: SettingsViewModel
 ) {
     @Composable
@@ -58,18 +58,18 @@ class ThemeSelector(
             // The content description is a fixed literal rather than a string resource, so unlike
             // the label it is not localized.
             Icon(
-                imageVector = IconCache.ArrowDropDownIcon,
+                imageVector = Icons.Filled.ArrowDropDown,
                 contentDescription = "Abrir selector",
                 tint = accentColor
             )
         }
         
         // The menu is visible exactly while expanded.value is true. Back press and outside click
-        // both go to a SetStateValueAction that is built once with remember and holds the same
+        // both go to a closing action that is built once with remember and holds the same
         // expanded state.
         DropdownMenu(
             expanded = expanded.value,
-            onDismissRequest = remember { SetStateValueAction(14, expanded) },
+            onDismissRequest = remember { { expanded.value = false } },
             modifier = Modifier
                 .background(cardBackgroundColor())
                 .width(220.dp),
