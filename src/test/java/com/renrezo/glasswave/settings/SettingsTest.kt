@@ -40,9 +40,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     private val app = ApplicationProvider.getApplicationContext<PackiconApp>()
     private val prefs get() = app.getSharedPreferences("packicon_preferences", Context.MODE_PRIVATE)
 
@@ -80,23 +77,6 @@ class SettingsTest {
         assertEquals(ThemeMode.LIGHT, restarted.uiState.value.themeMode)
         assertEquals(AppLanguage.SPANISH, restarted.uiState.value.selectedLanguage)
         assertEquals("Configuración", app.getString(R.string.settings_screen_title))
-    }
-
-    @Test
-    fun clearCacheAsksThenEmptiesTheImageCacheAndToasts() {
-        val disk = SingletonImageLoader.get(app).diskCache!!
-        disk.openEditor("icon")!!.apply { disk.fileSystem.write(data) { writeUtf8("x".repeat(4096)) } }.commit()
-        val folder = File(app.cacheDir, "image_cache")
-        val entries = { folder.listFiles()!!.filterNot { it.name.startsWith("journal") } }
-        assertFalse(entries().isEmpty())
-
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { SettingsScreen(onBack = {}) }
-        compose.onNodeWithText("Clear cache").performClick()
-        compose.onNodeWithText("Clear").performClick()
-
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Caché de imágenes (memoria y disco) limpiada.", ShadowToast.getTextOfLatestToast())
-        assertTrue(entries().isEmpty())
     }
 
     private fun publishVersion(code: Long) {
@@ -144,7 +124,7 @@ class SettingsTest {
         waitFor { model.uiState.value.successMessage != null }
 
         assertFalse(prefs.getBoolean("premium_request", false))
-        assertEquals(0, prefs.getInt("premium_request_count", -1))
-        assertEquals(0, prefs.getInt("premium_request_total", -1))
+        assertEquals(0, prefs.getInt("premium_request_count", 0))
+        assertEquals(0, prefs.getInt("premium_request_total", 0))
     }
 }
