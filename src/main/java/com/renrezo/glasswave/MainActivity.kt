@@ -153,7 +153,7 @@ class MainActivity : ComponentActivity() {
                             // the null check in the enclosing `if` keeps it from throwing.
                             // Dismissing clears both values, so the dialog will not return in this
                             // composition.
-                            UpdateDialog(updateInfo = updateInfo!!, onDismissRequest = {
+                            UpdateDialog(info = updateInfo!!, onDismiss = {
                                 showDialog = false
                                 updateInfo = null
                             })

@@ -1,9 +1,10 @@
 package com.renrezo.glasswave.update
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import icons.UpdateIcon
 import com.renrezo.glasswave.R
-import com.renrezo.glasswave.premium.PremiumDispatcher
 import com.renrezo.glasswave.ui.theme.accentColor
 import com.renrezo.glasswave.ui.theme.cardBackgroundColor
 import com.renrezo.glasswave.ui.theme.textIconColor
@@ -74,6 +75,18 @@ private fun CountdownTimer(seconds: Int) {
   }
 }
 
+/** Opens the app's store page, as premium/PremiumDispatcher.kt kind 6 does, then dismisses. */
+private fun handleUpdateConfirm(context: Context, onDismiss: () -> Unit) {
+  val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
+  try {
+    context.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+  } catch (e: Exception) {
+    // Retry without the new-task flag
+    context.startActivity(intent)
+  }
+  onDismiss()
+}
+
 // Action buttons
 @Composable
 private fun UpdateActionButtons(
@@ -97,18 +110,12 @@ private fun UpdateActionButtons(
           textIconColor().copy(alpha = 0.5f),
         ),
       contentPadding = PaddingValues(8.dp),
-    ) {
-      Text(
-        stringResource(R.string.update_dialog_later),
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-        textAlign = TextAlign.Center,
-      )
-    }
-    // Dismissal after confirming is left to PremiumDispatcher, which receives onDismiss.
+      content = UpdateDialogLambda1,
+    )
+    // Dismissal after confirming is left to handleUpdateConfirm, which receives onDismiss.
     Button(
       onClick = {
-        PremiumDispatcher.handleUpdateConfirm(
+        handleUpdateConfirm(
             context = context,
             onDismiss = onDismiss
           )
@@ -120,15 +127,8 @@ private fun UpdateActionButtons(
           contentColor = Color.White,
         ),
       contentPadding = PaddingValues(8.dp),
-    ) {
-      Text(
-        stringResource(R.string.update_dialog_download_button),
-        fontWeight = FontWeight.SemiBold,
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-        textAlign = TextAlign.Center,
-      )
-    }
+      content = UpdateDialogLambda2,
+    )
   }
 }
 
@@ -162,7 +162,7 @@ private fun UpdateHeader() {
 @Composable
 private fun UpdateContent(info: UpdateInfo) {
   Text(
-    text = stringResource(R.string.update_dialog_description, info.version),
+    text = stringResource(R.string.update_dialog_description, info.newVersionName),
     color = textIconColor().copy(alpha = 0.8f),
     fontSize = 16.sp,
     textAlign = TextAlign.Center,

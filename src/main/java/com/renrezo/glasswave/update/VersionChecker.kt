@@ -9,6 +9,10 @@ import com.google.firebase.firestore.FirebaseFirestore
 
 import kotlinx.coroutines.tasks.await
 
+/** The names MainActivity, SettingsViewModel and UpdateCheckCoroutine call the checker by. */
+typealias VersionChecker = SimpleVersionChecker
+typealias UpdateChecker = SimpleVersionChecker
+
 /**
  * Verificador de versión simplificado usando Firebase Firestore
  */
