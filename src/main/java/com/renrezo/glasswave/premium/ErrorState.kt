@@ -3,7 +3,7 @@ package com.renrezo.glasswave.premium
 /**
  * Error en el proceso de compra
  */
-data class ErrorState(val message: String) : PurchaseState() {
+data class ErrorState(@JvmField val message: String) : PurchaseState() {
     /**
      * Prints "Error(...)" instead of the data-class default "ErrorState(...)".
      */

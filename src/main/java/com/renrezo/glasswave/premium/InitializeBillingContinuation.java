@@ -5,40 +5,47 @@
  */
 package com.renrezo.glasswave.premium;
 
-import D3.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Corrutina que inicia la conexión de Google Play Billing.
  */
-public final class InitializeBillingContinuation extends j3.i_2 implements s3.e_2 {
+public final class InitializeBillingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PremiumBillingManager manager;
 
-    public InitializeBillingContinuation(PremiumBillingManager manager, h3.c_2 completion) {
+    public InitializeBillingContinuation(PremiumBillingManager manager, Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
-    public final h3.c_2 create(Object value, h3.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InitializeBillingContinuation(manager, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // A new instance per invoke keeps runs independent; create ignores its value argument.
-        InitializeBillingContinuation continuation = (InitializeBillingContinuation) create((y_2) p0, (h3.c_2) p1);
-        d3.o_2 unit = d3.o_2.a;
+        InitializeBillingContinuation continuation = (InitializeBillingContinuation) create((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.K(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Called directly, so invokeSuspend completes without suspending once the connection call
         // returns.
         manager.startConnection();
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,47 +3,56 @@
  * BillingIdle. startConnection logs device details, passes BillingIdle to the state flow and hands
  * the client a callback bound to this manager. purchase checks that the state holds BillingReady
  * before it queries one product's details, passing the activity, product id and continuation to an
- * O.o_2 callback. With any other state, purchase resumes its continuation with false at once.
+ * PremiumProductDetailsListener. With any other state, purchase resumes its continuation with false at once.
  * Every client call goes through getBillingClient, which reads billingClient$delegate.
  */
 package com.renrezo.glasswave.premium;
 
-import F.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import G3.Z_2;
-
-import O2.D_2;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.d0_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class PremiumBillingManager {
     public final Context context;
-    public final Z_2 _state;
+    public final MutableStateFlow<PurchaseState> _state;
     /**
      * Same object as _state under a second name, so reads through either see the same value.
      */
-    public final Z_2 state;
+    public final MutableStateFlow<PurchaseState> state;
     /**
-     * Built from an A0.j bound to this manager; getBillingClient reads it through getValue and
-     * casts the result to f1.a_2.
+     * Built by a lambda bound to this manager; getBillingClient reads it through getValue and
+     * casts the result to BillingClient.
      */
-    public final d3.l_2 billingClient$delegate;
-    public final J1.b_2 purchasesUpdatedListener;
+    public final kotlin.Lazy<BillingClient> billingClient$delegate;
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
 
     public PremiumBillingManager(Context context) {
         this.context = context;
         // The initial state is BillingIdle, so purchase returns false until the state holds
         // BillingReady.
-        _state = G3.k_2.b(BillingIdle.INSTANCE);
+        _state = StateFlowKt.MutableStateFlow(BillingIdle.INSTANCE);
         state = _state;
-        billingClient$delegate = D_2.v(new A0.j(this, 7));
-        purchasesUpdatedListener = new J1.b_2(this, 9);
+        purchasesUpdatedListener = new PremiumPurchasesListener(this);
+        billingClient$delegate = LazyKt.lazy(() -> BillingClient.newBuilder(context)
+                .setListener(purchasesUpdatedListener).enablePendingPurchases().build());
     }
 
     /**
@@ -73,14 +82,14 @@ public final class PremiumBillingManager {
             case 8:
                 return "ITEM_NOT_OWNED";
             default:
-                // Passes the prefix, the code and a closing parenthesis to d0_2.m, so an unknown
-                // code keeps its number in the label.
-                return d0_2.m("UNKNOWN (", code, ')');
+                // Joins the prefix, the code and a closing parenthesis, so an unknown code keeps
+                // its number in the label.
+                return "UNKNOWN (" + code + ')';
         }
     }
 
-    public final f1.a_2 getBillingClient() {
-        return (f1.a_2) billingClient$delegate.getValue();
+    public final BillingClient getBillingClient() {
+        return (BillingClient) billingClient$delegate.getValue();
     }
 
     /**
@@ -108,22 +117,22 @@ public final class PremiumBillingManager {
         }
         Log.d("PremiumBillingManager", builder.append(playServicesAvailable).toString());
         BillingIdle idle = BillingIdle.INSTANCE;
-        Z_2 stateFlow = _state;
+        MutableStateFlow<PurchaseState> stateFlow = _state;
         stateFlow.getClass();
-        stateFlow.k(null, idle);
-        getBillingClient().e(new androidx.fragment.app.v_2(this, 5));
+        stateFlow.setValue(idle);
+        getBillingClient().startConnection(new PremiumBillingStateListener(this));
     }
 
     /**
      * Returns the object from continuation.r(). The boolean outcome reaches the caller through
-     * that continuation: either directly through resumeWith(false) here, or through the O.o_2
-     * callback, which receives it.
+     * that continuation: either directly through resumeWith(false) here, or through the
+     * PremiumProductDetailsListener callback, which receives it.
      */
-    public final Object purchase(Activity activity, String productId, PurchaseContinuation completion) {
-        D3.i_2 continuation = new D3.i_2(1, g1.a_2.n(completion));
-        continuation.s();
+    public final Object purchase(Activity activity, String productId, Continuation<? super Boolean> completion) {
+        CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         Log.d("PremiumBillingManager", "\ud83d\uded2 Iniciando compra para producto: " + productId);
-        Z_2 stateFlow = _state;
+        MutableStateFlow<PurchaseState> stateFlow = _state;
         Log.d("PremiumBillingManager", "\ud83d\uded2 Estado del billing: " + stateFlow.getValue());
         // Any state other than BillingReady, including the initial BillingIdle, skips the product
         // query entirely.
@@ -134,27 +143,24 @@ public final class PremiumBillingManager {
             continuation.resumeWith(Boolean.FALSE);
         } else {
             // Consulta de detalles para un único producto in-app
-            a0_2 productBuilder = new a0_2(22, false);
-            // Fields b and c carry the product id and the type string, so each call queries
-            // exactly one product.
-            productBuilder.b = productId;
-            productBuilder.c = "inapp";
-            List productList = g1.a_2.p(productBuilder.i());
-            f1.h_2 paramsBuilder = new f1.h_2();
-            paramsBuilder.a(productList);
-            // If a(productList) leaves field a null, an IllegalArgumentException propagates before
-            // any client call, and the continuation is not resumed on this path.
-            if (paramsBuilder.a == null) {
-                throw new IllegalArgumentException("Product list must be set to a non empty list.");
-            }
-            f1.h_2 params = new f1.h_2(paramsBuilder);
+            QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+            // The product id and the type string are set, so each call queries exactly one
+            // product.
+            productBuilder.setProductId(productId);
+            productBuilder.setProductType("inapp");
+            List<QueryProductDetailsParams.Product> productList = CollectionsKt.listOf(productBuilder.build());
+            QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+            paramsBuilder.setProductList(productList);
+            // An empty product list makes build throw IllegalArgumentException before any client
+            // call, and the continuation is not resumed on this path.
+            QueryProductDetailsParams params = paramsBuilder.build();
             Log.d("PremiumBillingManager", "\ud83d\udd0d Consultando detalles del producto: " + productId);
             // The callback gets the activity, continuation and product id, so the query result can
             // be tied back to this purchase and its caller.
-            getBillingClient().d(params, new O.o_2(this, activity, continuation, productId));
+            getBillingClient().queryProductDetailsAsync(params, new PremiumProductDetailsListener(this, activity, continuation, productId));
         }
-        Object result = continuation.r();
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        Object result = continuation.getResult();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -37,10 +37,10 @@ public final class PremiumProduct {
 
     @Override
     public final String toString() {
-        // The builder holding "PremiumProduct(productId=<id>, requestCount=" is passed to d.q with
-        // the count and ')' to finish the text.
-        return androidx.compose.ui.input.pointer.d.q(new StringBuilder("PremiumProduct(productId=").append(productId)
-                .append(", requestCount="), requestCount, ')');
+        // The builder holding "PremiumProduct(productId=<id>, requestCount=" gets the count and
+        // ')' to finish the text.
+        return new StringBuilder("PremiumProduct(productId=").append(productId)
+                .append(", requestCount=").append(requestCount).append(')').toString();
     }
 
     @Override

@@ -246,7 +246,7 @@ private fun PremiumPromotionContent(onClick: () -> Unit) {
             )
         ) {
             Text(
-                text = stringResource(R.string.premium_request_cta_button),
+                text = stringResource(R.string.premium_request_buy_button),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
             )

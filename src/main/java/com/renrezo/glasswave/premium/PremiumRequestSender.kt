@@ -52,8 +52,8 @@ class PremiumRequestSender private constructor(private val kind: Int, private va
                         // One premium request is consumed only when the stored count is above
                         // zero. If consuming fails, the email goes out as a normal request after a
                         // longer failure toast.
-                        if (BillingProducts.getPreferences(safeContext).getInt("premium_request_count", 0) > 0) {
-                            isPremium = BillingProducts.consumePremiumRequests(safeContext, 1)
+                        if (PremiumPrefs.prefs(safeContext).getInt("premium_request_count", 0) > 0) {
+                            isPremium = PremiumPrefs.consumePremiumRequests(safeContext, 1)
                             if (isPremium) {
                                 subject = "🌟 Solicitud Premium - ${safeContext.getString(R.string.request_email_subject, appName)}"
                                 android.widget.Toast.makeText(safeContext, safeContext.getString(R.string.premium_request_sent), android.widget.Toast.LENGTH_SHORT).show()

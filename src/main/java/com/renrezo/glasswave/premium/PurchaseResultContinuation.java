@@ -7,7 +7,15 @@
  */
 package com.renrezo.glasswave.premium;
 
-import D3.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -17,13 +25,13 @@ import androidx.compose.runtime.State;
 /**
  * Corrutina que procesa el resultado de una compra según el estado actual.
  */
-public final class PurchaseResultContinuation extends j3.i_2 implements s3.e_2 {
-    public final s3.e_2 onPurchaseSuccess;
+public final class PurchaseResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2 onPurchaseSuccess;
     public final State state;
     public final MutableState isLoading;
     public final MutableState errorMessage;
 
-    public PurchaseResultContinuation(s3.e_2 onPurchaseSuccess, State state, MutableState isLoading, MutableState errorMessage, h3.c_2 completion) {
+    public PurchaseResultContinuation(Function2 onPurchaseSuccess, State state, MutableState isLoading, MutableState errorMessage, Continuation completion) {
         super(2, completion);
         this.onPurchaseSuccess = onPurchaseSuccess;
         this.state = state;
@@ -32,22 +40,22 @@ public final class PurchaseResultContinuation extends j3.i_2 implements s3.e_2 {
     }
 
     @Override
-    public final h3.c_2 create(Object value, h3.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PurchaseResultContinuation(onPurchaseSuccess, state, isLoading, errorMessage, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        PurchaseResultContinuation continuation = (PurchaseResultContinuation) create((y_2) p0, (h3.c_2) p1);
-        d3.o_2 unit = d3.o_2.a;
+        PurchaseResultContinuation continuation = (PurchaseResultContinuation) create((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
-        a.a_2.K(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Read once, so the branch follows the state at the moment the coroutine runs.
         PurchaseState value = (PurchaseState) state.getValue();
         boolean succeeded = value instanceof PurchaseSuccess;
@@ -83,8 +91,8 @@ public final class PurchaseResultContinuation extends j3.i_2 implements s3.e_2 {
             // The message is stored as it stands, after isLoading is cleared, so the UI leaves
             // loading and shows the error in the same pass.
             errorMessage.setValue(error.message);
-            j3.f_2.a(Log.e("PremiumPurchase", "\u274c Error: " + error.message));
+            Boxing.boxInt(Log.e("PremiumPurchase", "\u274c Error: " + error.message));
         }
-        return d3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

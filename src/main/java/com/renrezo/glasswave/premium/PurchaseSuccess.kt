@@ -4,6 +4,6 @@ package com.renrezo.glasswave.premium
  * Compra exitosa
  */
 data class PurchaseSuccess(
-    val productId: String,
-    val orderId: String
+    @JvmField val productId: String,
+    @JvmField val orderId: String
 ) : PurchaseState()

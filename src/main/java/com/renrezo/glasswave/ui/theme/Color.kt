@@ -25,6 +25,8 @@ val lightCard = Color(0xFFE8E8EA)
 val accentColor = Color(0xFF0183FD)
 val surfaceTint = Color(0xFFE53935)
 val overlayColor = Color(0xB3FFFFFF)
+/** Label colour of apps whose icon was already requested. */
+val requestedColor = Color(0xFFFF9800)
 
 @Composable
 fun backgroundColor(): Color {

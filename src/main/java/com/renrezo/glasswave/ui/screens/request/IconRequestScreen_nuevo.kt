@@ -1,13 +1,14 @@
 package com.renrezo.glasswave.ui.screens.request
 
 import com.renrezo.glasswave.R
+import com.renrezo.glasswave.premium.PremiumPrefs
 import com.renrezo.glasswave.premium.PremiumPurchaseDialog
 import com.renrezo.glasswave.premium.PurchaseVerificationDialog
 import com.renrezo.glasswave.ui.screens.settings.ThemeMode
 import com.renrezo.glasswave.ui.theme.PackiconTheme
-import com.renrezo.glasswave.ui.theme.currentThemeMode
-import com.renrezo.glasswave.ui.theme.cardColorDark
-import com.renrezo.glasswave.ui.theme.cardColorLight
+import com.renrezo.glasswave.ui.theme.themeMode
+import com.renrezo.glasswave.ui.theme.darkCard
+import com.renrezo.glasswave.ui.theme.lightCard
 import com.renrezo.glasswave.ui.theme.accentColor
 import com.renrezo.glasswave.ui.theme.requestedColor
 import com.renrezo.glasswave.ui.theme.buttonColor
@@ -137,6 +138,8 @@ fun IconRequestScreenNew(
                 val installedPackages = pm.getInstalledPackages(PackageManager.GET_META_DATA)
                 val infoList = mutableListOf<AppInfo>()
                 val usedPackages = mutableSetOf<String>()
+                // Apps whose launch component the pack's appfilter already themes are left out.
+                val themedComponents = loadAppFilterComponents(context)
 
                 for (pkgInfo in installedPackages) {
                     val packageName = pkgInfo.packageName
@@ -149,7 +152,8 @@ fun IconRequestScreenNew(
                     val launchIntent = pm.getLaunchIntentForPackage(packageName)
                     // Only packages with a launcher entry are listed, and each package at most
                     // once.
-                    if (launchIntent != null && !usedPackages.contains(packageName)) {
+                    if (launchIntent != null && !usedPackages.contains(packageName) &&
+                        "$packageName/${launchIntent.component?.className}".lowercase() !in themedComponents) {
                         try {
                             val label = pm.getApplicationLabel(applicationInfo).toString()
                             val icon = pm.getApplicationIcon(packageName)
@@ -158,8 +162,7 @@ fun IconRequestScreenNew(
                                     name = label,
                                     packageName = packageName,
                                     activityName = launchIntent.component?.className ?: "",
-                                    icon = icon,
-                                    versionName = pkgInfo.versionName ?: "N/A"
+                                    icon = icon
                                 )
                             )
                             usedPackages.add(packageName)
@@ -249,6 +252,7 @@ fun IconRequestScreenNew(
                                     } else if (selectedApps.value.size < 10 + premiumSlots.value) {
                                         selectedApps.value = selectedApps.value + appInfo.packageName
                                     } else {
+                                        Toast.makeText(context, context.getString(R.string.request15), Toast.LENGTH_SHORT).show()
                                         showPurchaseDialog.value = true
                                     }
                                 },
@@ -282,7 +286,7 @@ fun IconRequestScreenNew(
     if (showPurchaseDialog.value) {
         PremiumPurchaseDialog(
             onDismiss = { showPurchaseDialog.value = false },
-            onPurchaseSuccess = { slotsToAdd, _ ->
+            onPurchaseSuccess = { _, slotsToAdd ->
                 showPurchaseDialog.value = false
                 purchasedSlots.value = slotsToAdd
                 showVerificationDialog.value = true
@@ -291,15 +295,10 @@ fun IconRequestScreenNew(
     }
 
     if (showVerificationDialog.value) {
-        // Slots are credited only when the verification dialog calls back, not on purchase
-        // success. The stored count is re-read here before adding, so the new total builds on
-        // whatever is saved.
+        // The purchase already credited the slots (PremiumPrefs.savePurchase); closing the
+        // dialog only re-reads the stored count.
         PurchaseVerificationDialog(purchasedSlots.value) {
-            val prefs = context.getSharedPreferences("packicon_preferences", android.content.Context.MODE_PRIVATE)
-            val current = prefs.getInt("premium_request_count", 0)
-            val newTotal = current + purchasedSlots.value
-            prefs.edit().putInt("premium_request_count", newTotal).apply()
-            premiumSlots.value = newTotal
+            premiumSlots.value = PremiumPrefs.prefs(context).getInt("premium_request_count", 0)
             showVerificationDialog.value = false
         }
     }
@@ -316,11 +315,11 @@ fun AppItem(
     val context = LocalContext.current
     val systemInDarkTheme = isSystemInDarkTheme()
     
-    // FOLLOW_SYSTEM is the only mode that defers to the system dark setting.
-    val isDarkTheme = when (currentThemeMode.value) {
+    // SYSTEM is the only mode that defers to the system dark setting.
+    val isDarkTheme = when (themeMode.value) {
         ThemeMode.LIGHT -> false
         ThemeMode.DARK -> true
-        ThemeMode.FOLLOW_SYSTEM -> systemInDarkTheme
+        ThemeMode.SYSTEM -> systemInDarkTheme
     }
 
     Card(
@@ -328,7 +327,7 @@ fun AppItem(
             .fillMaxWidth()
             .clickable(enabled = enabled, onClick = onClick),
         colors = CardDefaults.cardColors(
-            containerColor = if (isDarkTheme) cardColorDark else cardColorLight
+            containerColor = if (isDarkTheme) darkCard else lightCard
         ),
         shape = RoundedCornerShape(10.dp)
     ) {
@@ -645,6 +644,10 @@ fun shareIconRequest(
     try {
         // 1) Filtrar seleccionados
         val appsToExport = installedPackages.filterTo(ArrayList()) { it.packageName in selectedPackages }
+        if (appsToExport.isEmpty()) {
+            Toast.makeText(context, context.getString(R.string.icon_request_empty_apps), Toast.LENGTH_SHORT).show()
+            return
+        }
 
         // 2) Preparar carpeta temporal en cache
         val cacheDir = context.cacheDir
@@ -683,7 +686,7 @@ fun shareIconRequest(
             return
         }
 
-        val uri = FileProvider.d(context, zipFile)
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", zipFile)
         
         // Determinar el asunto del email
         val emailSubject = if (isPremium) "SOLICITUD PREMIUM (${appsToExport.size} apps) - GlassWave" else "Solicitud de iconos para GlassWave (${appsToExport.size} apps)"
