@@ -12,7 +12,7 @@ import androidx.navigation.compose.composable
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
 // import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
-// import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
+import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
 // import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
 // import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
 // import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
@@ -61,11 +61,11 @@ fun NavGraph(
 //            )
 //        }
 
-//        composable("icon_request") { backStackEntry ->
-//            IconRequestScreenNew(
-//                { navController.popBackStack() }
-//            )
-//        }
+        composable("icon_request") { backStackEntry ->
+            IconRequestScreenNew(
+                { navController.popBackStack() }
+            )
+        }
 
 //        composable("about") { backStackEntry ->
 //            AboutScreen(
