@@ -27,6 +27,8 @@ val accentColor = Color(0xFF0183FD)
 val BarColor = accentColor
 val surfaceTint = Color(0xFFE53935)
 val overlayColor = Color(0xB3FFFFFF)
+/** Label colour of apps whose icon was already requested. */
+val requestedColor = Color(0xFFFF9800)
 
 @Composable
 fun backgroundColor(): Color {
