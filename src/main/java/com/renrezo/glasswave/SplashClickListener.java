@@ -18,7 +18,7 @@ public final class SplashClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       SplashActivity activity = this.activity;
-      int stable = SplashActivity.$stable;
+      int stable = SplashActivity.INITIAL_STATE;
       try {
          Intent intent = new Intent(activity, MainActivity.class);
          intent.addFlags(33554432);
