@@ -4,8 +4,8 @@
  */
 package com.renrezo.mint.library.data;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Number of grid columns.
@@ -15,7 +15,7 @@ public enum MintGridColumns {
 
     TWO(2);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int count;
 
     MintGridColumns(int count) {

@@ -3,8 +3,8 @@
  */
 package com.renrezo.mint.library.ui.components;
 
-import unnamed.EnumEntries;
-import unnamed.Helpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MintTab {
     Icons,
@@ -12,7 +12,7 @@ public enum MintTab {
     Wallpapers,
     Settings;
 
-    private static final EnumEntries ENTRIES = Helpers.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;
