@@ -13,8 +13,8 @@ import com.renrezo.glasswave.ui.screens.about.AboutScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
 // import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
 import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
-// import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
-// import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
+import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
+import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
 // import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
 import com.renrezo.glasswave.ui.theme.backgroundColor
 
@@ -73,13 +73,13 @@ fun NavGraph(
             )
         }
 
-//        composable("settings") { backStackEntry ->
-//            val viewModel: SettingsViewModel = viewModel()
-//
-//            SettingsScreen(
-//                { navController.popBackStack() },
-//                viewModel
-//            )
-//        }
+        composable("settings") { backStackEntry ->
+            val viewModel: SettingsViewModel = viewModel()
+
+            SettingsScreen(
+                { navController.popBackStack() },
+                viewModel
+            )
+        }
     }
 }
