@@ -40,7 +40,9 @@ class SettingsScreenTest {
     }
 
     @Test
+    @OptIn(coil3.annotation.DelicateCoilApi::class)
     fun clearCacheAsksThenEmptiesTheImageCacheAndToasts() {
+        SingletonImageLoader.reset() // the loader outlives earlier tests' cache folders
         val disk = SingletonImageLoader.get(app).diskCache!!
         disk.openEditor("icon")!!.apply { disk.fileSystem.write(data) { writeUtf8("x".repeat(4096)) } }.commit()
         val folder = File(app.cacheDir, "image_cache")
