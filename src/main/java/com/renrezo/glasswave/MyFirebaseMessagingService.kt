@@ -66,10 +66,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
         }
 
+        // Ids come from the current time truncated to Int, so successive messages usually get
+        // different ids and stack instead of replacing one another.
+        val notificationId = System.currentTimeMillis().toInt()
         // The activity intent is wrapped as immutable and one-shot, so once the notification has
-        // been used to open the app, the same PendingIntent cannot launch it again.
+        // been used to open the app, the same PendingIntent cannot launch it again. The request
+        // code is the notification's id, so each notification gets its own PendingIntent.
         val pendingIntent = PendingIntent.getActivity(
-            this, 0, intent,
+            this, notificationId, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -111,8 +115,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
 
-        // Ids come from the current time truncated to Int, so successive messages usually get
-        // different ids and stack instead of replacing one another.
-        notificationManager.notify(System.currentTimeMillis().toInt(), notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 }
