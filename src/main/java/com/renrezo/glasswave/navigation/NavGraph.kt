@@ -8,13 +8,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-// import com.renrezo.glasswave.ui.screens.about.AboutScreen
+import com.renrezo.glasswave.ui.screens.about.AboutScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
 // import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
 // import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
-// import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
-// import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
-// import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
+import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
+import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
+import com.renrezo.glasswave.ui.screens.settings.SettingsViewModel
 import com.renrezo.glasswave.ui.screens.wallpapers.WallpapersScreen
 import com.renrezo.glasswave.ui.theme.backgroundColor
 
@@ -61,25 +61,25 @@ fun NavGraph(
             )
         }
 
-//        composable("icon_request") { backStackEntry ->
-//            IconRequestScreenNew(
-//                { navController.popBackStack() }
-//            )
-//        }
+        composable("icon_request") { backStackEntry ->
+            IconRequestScreenNew(
+                { navController.popBackStack() }
+            )
+        }
 
-//        composable("about") { backStackEntry ->
-//            AboutScreen(
-//                { navController.popBackStack() }
-//            )
-//        }
+        composable("about") { backStackEntry ->
+            AboutScreen(
+                { navController.popBackStack() }
+            )
+        }
 
-//        composable("settings") { backStackEntry ->
-//            val viewModel: SettingsViewModel = viewModel()
-//
-//            SettingsScreen(
-//                { navController.popBackStack() },
-//                viewModel
-//            )
-//        }
+        composable("settings") { backStackEntry ->
+            val viewModel: SettingsViewModel = viewModel()
+
+            SettingsScreen(
+                { navController.popBackStack() },
+                viewModel
+            )
+        }
     }
 }
