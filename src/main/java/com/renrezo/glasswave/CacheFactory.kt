@@ -1,6 +1,8 @@
 package com.renrezo.glasswave
 
 import android.content.Context
+import coil3.disk.DiskCache
+import coil3.memory.MemoryCache
 import okio.Path.Companion.toOkioPath
 
 class CacheFactory(
@@ -14,18 +16,18 @@ class CacheFactory(
     override fun invoke(): Any =
         when (kind) {
             0 -> {
-                A0.a_2(1).v(0.25, context).r()
+                MemoryCache.Builder().maxSizePercent(context, 0.25).build()
             }
             else -> {
                 // Android may delete files here when storage runs low.
                 val cacheDir = context.cacheDir
                 ((cacheDir.resolve("image_cache").toOkioPath())).let { cacheFile ->
-                    t0
-                        .a_2()
+                    DiskCache
+                        .Builder()
                         .apply {
-                            this.a = cacheFile
-                            this.c = 0.02
-                        }.a()
+                            directory(cacheFile)
+                            maxSizePercent(0.02)
+                        }.build()
                 }
             }
         }

@@ -111,18 +111,13 @@ class PackiconApp : BaseApplication(0), SingletonImageLoader.Factory {
         // Coil calls this factory to build the loader it shares as a singleton.
         return ImageLoader.Builder(context)
             .memoryCache {
-                // With no percentage given, the memory cache uses Coil's default share of the
-                // app's available memory.
-                MemoryCache.Builder()
-                    .maxSizePercent(context)
-                    .build()
+                // A quarter of the app's available memory (CacheFactory kind 0).
+                CacheFactory(context, 0)() as MemoryCache
             }
             .diskCache {
-                // The disk cache lives under the app cache directory, so the system may clear it
-                // when storage is low.
-                DiskCache.Builder()
-                    .directory(context.cacheDir.resolve("image_cache").toOkioPath())
-                    .build()
+                // cacheDir/image_cache, 2 % of the disk (CacheFactory kind 1); the system may clear
+                // it when storage is low.
+                CacheFactory(context, 1)() as DiskCache
             }
             .components {
                 add(OkHttpNetworkFetcherFactory())
