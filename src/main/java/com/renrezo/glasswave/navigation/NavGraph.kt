@@ -9,8 +9,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.renrezo.glasswave.ui.screens.about.AboutScreen
-// import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
-// import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
+import com.renrezo.glasswave.ui.screens.dashboard.DashboardScreen
+import com.renrezo.glasswave.ui.screens.dashboard.DashboardViewModel
 // import com.renrezo.glasswave.ui.screens.icons.IconsPreviewScreen
 import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
 // import com.renrezo.glasswave.ui.screens.settings.SettingsScreen
@@ -34,20 +34,20 @@ fun NavGraph(
             .fillMaxSize()
             .background(backgroundColor())
     ) {
-//        composable("dashboard") { backStackEntry ->
-//            val viewModel: DashboardViewModel = viewModel()
-//
-//            // The five callbacks are passed by position, so their order must match
-//            // DashboardScreen's parameters: apps, wallpapers, request, about, settings.
-//            DashboardScreen(
-//                { navController.navigate("icons_preview") },
-//                { navController.navigate("wallpapers") },
-//                { navController.navigate("icon_request") },
-//                { navController.navigate("about") },
-//                { navController.navigate("settings") },
-//                viewModel
-//            )
-//        }
+        composable("dashboard") { backStackEntry ->
+            val viewModel: DashboardViewModel = viewModel()
+
+            // The five callbacks are passed by position, so their order must match
+            // DashboardScreen's parameters: apps, wallpapers, request, about, settings.
+            DashboardScreen(
+                { navController.navigate("icons_preview") },
+                { navController.navigate("wallpapers") },
+                { navController.navigate("icon_request") },
+                { navController.navigate("about") },
+                { navController.navigate("settings") },
+                viewModel
+            )
+        }
 
 //        composable("icons_preview") { backStackEntry ->
 //            IconsPreviewScreen(
