@@ -53,9 +53,10 @@ class DashboardScreenTest {
         }
     }
 
+    // The view model is made here: AndroidViewModelFactory keeps the first test's Application.
     private fun showDashboard() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            DashboardScreen({ clicked += "icons" }, { clicked += "wallpapers" }, { clicked += "request" }, { clicked += "about" }, { clicked += "settings" })
+            DashboardScreen({ clicked += "icons" }, { clicked += "wallpapers" }, { clicked += "request" }, { clicked += "about" }, { clicked += "settings" }, viewModel = DashboardViewModel(app))
         }
     }
 
