@@ -2,7 +2,7 @@
  * Click handler for the theme choices, the update check and cache clearing, selected by the kind
  * given at construction. Kinds 1, 2 and 3 set the light, dark or system theme, and any higher kind
  * clears the cache; each of these then writes false into the shared MutableState. Kind 0 instead
- * hands that same state to checkForUpdates, wrapped in a StateSetterLambda, and never writes it
+ * hands that same state to checkForUpdates, wrapped in a callback that stores the UpdateInfo, and never writes it
  * directly here.
  */
 package com.renrezo.glasswave.ui.screens.settings;
@@ -33,7 +33,7 @@ public final class ThemeOrCacheAction implements Function0<Unit> {
         switch (this.kind) {
             case 0:
                 // The state is only wrapped and passed on, so any change to it on this path
-                // happens through checkForUpdates and the wrapper, not in this method.
+                // happens through checkForUpdates and that callback, not in this method.
                 settingsViewModel.checkForUpdates((UpdateInfo info) -> { mutableState.setValue(info); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             case 1:
