@@ -1,6 +1,7 @@
 /*
  * Puts one icon of the pack on an app: it draws the icon in the chosen shape and asks the launcher
- * to pin a shortcut that starts the app's activity with that icon.
+ * to pin a shortcut that starts the app's activity with that icon. drawableToBitmap also serves the
+ * icon request's PNGs and its app list.
  */
 package com.renrezo.glasswave.utils
 
