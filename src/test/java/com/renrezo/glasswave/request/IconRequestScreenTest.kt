@@ -1,0 +1,143 @@
+package com.renrezo.glasswave.request
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingClient
+import com.renrezo.glasswave.PackiconApp
+import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
+import com.renrezo.glasswave.ui.screens.request.shareIconRequest
+import core.InstallSourceChecker
+import java.io.File
+import java.util.zip.ZipInputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class IconRequestScreenTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<PackiconApp>()
+    private val prefs get() = app.getSharedPreferences("packicon_preferences", Context.MODE_PRIVATE)
+
+    @Before
+    fun storeInstallWithLaunchableApps() {
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        PackiconApp.officialInstall = InstallSourceChecker.isInstalledFromOfficialSource(app)
+        for (i in 1..11) installLaunchable("org.sample.app$i", "Sample $i")
+    }
+
+    private fun installLaunchable(pkg: String, label: String) {
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        })
+        pm.setApplicationIcon(pkg, ColorDrawable(Color.BLUE))
+        val main = ComponentName(pkg, "$pkg.Main")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    private fun openScreen() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { IconRequestScreenNew(onBack = {}) }
+        compose.waitUntil(30_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Sample 11")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun selectionStopsAtTheLimitAndSaysSo() {
+        openScreen()
+        for (i in 1..11) compose.onNodeWithText("Sample $i").performClick()
+
+        assertEquals(app.getString(com.renrezo.glasswave.R.string.request15), ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("10/0").assertExists()
+    }
+
+    @Test
+    fun sendWithNothingSelectedSaysSo() {
+        shareIconRequest(app, emptySet(), emptyList(), false)
+
+        assertEquals(app.getString(com.renrezo.glasswave.R.string.icon_request_empty_apps), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun sendWithTwoAppsSharesTheZipByEmail() {
+        openScreen()
+        compose.onNodeWithText("Sample 1").performClick()
+        compose.onNodeWithText("Sample 2").performClick()
+        compose.onNodeWithText("2/8").performClick()
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.share_other_options)).performClick()
+        compose.waitForIdle()
+
+        val chooser = shadowOf(app).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("iconrequests@mail.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.renrezo.glasswave.fileprovider", uri.authority)
+        // file_paths maps the cache folder to "cache".
+        assertEquals("cache", uri.pathSegments[0])
+        val names = ZipInputStream(File(app.cacheDir, uri.lastPathSegment!!).inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.map { it.name }.toList()
+        }
+        assertEquals(
+            setOf("appfilter.xml", "appmap.xml", "icons/icon_sample_1.png", "icons/icon_sample_2.png"),
+            names.filterNot { it.endsWith("/") }.toSet()
+        )
+    }
+
+    @Test
+    fun purchaseOnTheStandInEndsUnpaidWithNoCredit() {
+        openScreen()
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.buy_premium)).performClick()
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.premium_purchase_dialog_buy)).performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodes(androidx.compose.ui.test.hasText("Error en la compra", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+
+        assertEquals(0, prefs.getInt("premium_request_count", 0))
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.purchase_verification_title)).assertDoesNotExist()
+    }
+
+    @Test
+    fun paidPurchaseAddsItsCreditsOnce() {
+        openScreen()
+        BillingClient.testNextPurchasePaid = true
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.buy_premium)).performClick()
+        compose.onNodeWithText("10 premium requests").performClick()
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.premium_purchase_dialog_buy)).performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodes(androidx.compose.ui.test.hasText("Purchase complete!")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.purchase_verification_button)).performClick()
+
+        assertEquals(10, prefs.getInt("premium_request_count", 0))
+        assertEquals(10, prefs.getInt("premium_request_total", 0))
+        compose.onNodeWithText("20 requests").assertExists()
+    }
+}
