@@ -11,6 +11,8 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +22,7 @@ import com.renrezo.glasswave.PackiconApp
 import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
 import com.renrezo.glasswave.ui.screens.request.shareIconRequest
 import core.InstallSourceChecker
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
@@ -39,7 +42,9 @@ import org.robolectric.shadows.ShadowToast
 class IconRequestScreenTest {
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects resume on the main thread, as in the app, not on the thread that resumed them.
+    @OptIn(ExperimentalTestApi::class)
+    val compose = createEmptyComposeRule(effectContext = Dispatchers.Main)
 
     private val app = ApplicationProvider.getApplicationContext<PackiconApp>()
     private val prefs get() = app.getSharedPreferences("packicon_preferences", Context.MODE_PRIVATE)
@@ -65,7 +70,7 @@ class IconRequestScreenTest {
 
     private fun openScreen() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { IconRequestScreenNew(onBack = {}) }
-        compose.waitUntil(30_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Sample 11")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Sample 11")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -117,7 +122,7 @@ class IconRequestScreenTest {
         compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.buy_premium)).performClick()
         compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.premium_purchase_dialog_buy)).performClick()
         compose.waitUntil(5000) {
-            compose.onAllNodes(androidx.compose.ui.test.hasText("Error en la compra", substring = true)).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodes(hasText("Error en la compra", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
 
         assertEquals(0, prefs.getInt("premium_request_count", 0))
@@ -132,7 +137,7 @@ class IconRequestScreenTest {
         compose.onNodeWithText("10 premium requests").performClick()
         compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.premium_purchase_dialog_buy)).performClick()
         compose.waitUntil(5000) {
-            compose.onAllNodes(androidx.compose.ui.test.hasText("Purchase complete!")).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodes(hasText("Purchase complete!")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.purchase_verification_button)).performClick()
 
