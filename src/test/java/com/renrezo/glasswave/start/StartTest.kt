@@ -1,15 +1,28 @@
 package com.renrezo.glasswave.start
 
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
 import android.widget.Button
+import android.widget.ImageView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import com.renrezo.glasswave.MainActivity
 import com.renrezo.glasswave.PackiconApp
 import com.renrezo.glasswave.R
 import com.renrezo.glasswave.SplashActivity
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import core.InstallSourceChecker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +32,16 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val version = FirebaseFirestore.getInstance().collection("app_versions").document("glasswave_current")
+
+    @After
+    fun noVersionDocument() {
+        version.delete()
+    }
 
     private val app = ApplicationProvider.getApplicationContext<PackiconApp>()
     private val refusal = "Esta funcionalidad solo está disponible en la versión oficial de Play Store"
@@ -43,13 +66,59 @@ class StartTest {
     }
 
     @Test
-    fun storeInstallSplashButtonOpensMain() {
+    fun storeInstallSplashButtonOpensMainAtTheDashboardWhoseTilesOpenTheirRoutes() {
         storeInstall()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertFalse(splash.isFinishing)
+        val gif = splash.findViewById<ImageView>(R.id.gifBackground)
+        for (i in 0 until 50) { if (gif.drawable is GifDrawable) break; Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(gif.drawable is GifDrawable)
 
         splash.findViewById<Button>(R.id.btnComenzar).performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        compose.onNodeWithText("Custom icons").assertExists()
+        assertFalse(main.isFinishing)
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(main).lastRequestedPermission.requestedPermissions)
+
+        compose.onNodeWithText("About").performScrollTo().performClick()
+        compose.onNodeWithContentDescription("Twitter").assertExists()
+        compose.onNodeWithContentDescription("Regresar").performClick()
+        compose.onNodeWithText("Custom icons").assertExists()
+        compose.onNodeWithContentDescription("Twitter").assertDoesNotExist()
+    }
+
+    @Test
+    fun navigateToExtraOpensThatRoute() {
+        storeInstall()
+        val intent = Intent(app, MainActivity::class.java).putExtra("navigateTo", "about")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        compose.onNodeWithContentDescription("Twitter").assertExists()
+    }
+
+    @Test
+    fun updateInTheVersionDocumentShowsTheDialogAndDownloadOpensTheStorePage() {
+        storeInstall()
+        version.set(mapOf("versionCode" to 999, "versionName" to "9.9.9", "changelog" to "• Nuevos iconos"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        compose.onNodeWithText(app.getString(R.string.update_dialog_description, "9.9.9")).assertExists()
+        compose.onNodeWithText(app.getString(R.string.update_dialog_update)).performClick()
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", store.dataString)
+        compose.onNodeWithText(app.getString(R.string.update_dialog_title)).assertDoesNotExist()
+    }
+
+    @Test
+    fun noNewerVersionShowsNoDialog() {
+        storeInstall()
+        version.set(mapOf("versionCode" to 201, "versionName" to "2.0.1"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+        compose.onNodeWithText(app.getString(R.string.update_dialog_title)).assertDoesNotExist()
     }
 }
