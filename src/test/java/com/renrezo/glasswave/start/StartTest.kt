@@ -1,6 +1,7 @@
 package com.renrezo.glasswave.start
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
@@ -28,9 +29,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
+// Its own sandbox (graphics mode is part of Robolectric's sandbox key): the dashboard's endless
+// animations in MainActivity otherwise keep later test classes' Compose from going idle.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
     @get:Rule
@@ -38,8 +44,15 @@ class StartTest {
 
     private val version = FirebaseFirestore.getInstance().collection("app_versions").document("glasswave_current")
 
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
+
+    // Each test closes what it started; the version document is process-wide.
     @After
-    fun noVersionDocument() {
+    fun closeActivitiesAndDropTheVersionDocument() {
+        started.forEach { it.pause().stop().destroy() }
         version.delete()
     }
 
@@ -55,12 +68,12 @@ class StartTest {
     fun nonStoreInstallClosesSplashAndMainWithTheRefusal() {
         PackiconApp.officialInstall = InstallSourceChecker.isInstalledFromOfficialSource(app)
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = start(SplashActivity::class.java)
         assertTrue(splash.isFinishing)
         assertEquals(refusal, ShadowToast.getTextOfLatestToast())
 
         ShadowToast.reset()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = start(MainActivity::class.java)
         assertTrue(main.isFinishing)
         assertEquals(refusal, ShadowToast.getTextOfLatestToast())
     }
@@ -68,7 +81,7 @@ class StartTest {
     @Test
     fun storeInstallSplashButtonOpensMainAtTheDashboardWhoseTilesOpenTheirRoutes() {
         storeInstall()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = start(SplashActivity::class.java)
         assertFalse(splash.isFinishing)
         val gif = splash.findViewById<ImageView>(R.id.gifBackground)
         for (i in 0 until 50) { if (gif.drawable is GifDrawable) break; Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
@@ -79,7 +92,7 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = start(MainActivity::class.java, next)
         compose.onNodeWithText("Custom icons").assertExists()
         assertFalse(main.isFinishing)
         assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(main).lastRequestedPermission.requestedPermissions)
@@ -95,7 +108,7 @@ class StartTest {
     fun navigateToExtraOpensThatRoute() {
         storeInstall()
         val intent = Intent(app, MainActivity::class.java).putExtra("navigateTo", "about")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        start(MainActivity::class.java, intent)
         compose.onNodeWithContentDescription("Twitter").assertExists()
     }
 
@@ -103,7 +116,7 @@ class StartTest {
     fun updateInTheVersionDocumentShowsTheDialogAndDownloadOpensTheStorePage() {
         storeInstall()
         version.set(mapOf("versionCode" to 999, "versionName" to "9.9.9", "changelog" to "• Nuevos iconos"))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start(MainActivity::class.java)
 
         compose.onNodeWithText(app.getString(R.string.update_dialog_description, "9.9.9")).assertExists()
         compose.onNodeWithText(app.getString(R.string.update_dialog_update)).performClick()
@@ -117,7 +130,7 @@ class StartTest {
     fun noNewerVersionShowsNoDialog() {
         storeInstall()
         version.set(mapOf("versionCode" to 201, "versionName" to "2.0.1"))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start(MainActivity::class.java)
         compose.waitForIdle()
         compose.onNodeWithText(app.getString(R.string.update_dialog_title)).assertDoesNotExist()
     }
