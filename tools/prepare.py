@@ -137,7 +137,7 @@ def merged_manifest(libs):
     for d in sorted(os.listdir(os.path.join(T, "aar-res"))):
         m = open(os.path.join(T, "aar-res", d, "AndroidManifest.xml"), encoding="utf-8").read()
         pkg = re.search(r'package="([^"]+)"', m).group(1)
-        for a in re.findall(r"<activity\b.*?(?:/>|</activity>)", m, re.S):
+        for a in re.findall(r"<activity\b[^>]*/>|<activity\b[^>]*[^/]>.*?</activity>", m, re.S):
             extra.append(a.replace('android:name=".', f'android:name="{pkg}.'))
     out = app.replace("</application>", "\n".join(extra) + "\n    </application>")
     p = os.path.join(T, "merged/AndroidManifest.xml")
