@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.renrezo.glasswave.PackiconApp
+import com.renrezo.glasswave.premium.PremiumRequestSection
 import com.renrezo.glasswave.ui.screens.request.IconRequestScreenNew
 import com.renrezo.glasswave.ui.screens.request.shareIconRequest
 import core.InstallSourceChecker
@@ -144,5 +145,13 @@ class IconRequestScreenTest {
         assertEquals(10, prefs.getInt("premium_request_count", 0))
         assertEquals(10, prefs.getInt("premium_request_total", 0))
         compose.onNodeWithText("20 requests").assertExists()
+    }
+
+    @Test
+    fun premiumCardShowsTheStoredCredits() {
+        prefs.edit().putBoolean("premium_request", true).putInt("premium_request_count", 7).putInt("premium_request_total", 10).commit()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { PremiumRequestSection(onClick = {}) }
+
+        compose.onNodeWithText("7 of 10 premium requests available").assertExists()
     }
 }
