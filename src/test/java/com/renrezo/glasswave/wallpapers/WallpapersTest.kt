@@ -93,6 +93,8 @@ class WallpapersTest {
         // Coil's shared loader outlives Robolectric's per-test app; start each test with a fresh one.
         @OptIn(coil3.annotation.DelicateCoilApi::class) coil3.SingletonImageLoader.reset()
         assertEquals(true, PackiconApp.officialInstall)
+        // Loads the native graphics runtime on the test thread before Coil decodes on its own threads.
+        android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/wallpapers.json" -> MockResponse().setBody(
