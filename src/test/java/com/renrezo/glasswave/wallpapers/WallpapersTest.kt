@@ -95,6 +95,7 @@ class WallpapersTest {
         assertEquals(true, PackiconApp.officialInstall)
         // Loads the native graphics runtime on the test thread before Coil decodes on its own threads.
         android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
+            .copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/wallpapers.json" -> MockResponse().setBody(
@@ -117,6 +118,7 @@ class WallpapersTest {
     @After
     fun tearDown() {
         screen?.pause()?.stop()?.destroy()
+        coil3.SingletonImageLoader.get(app).shutdown()
         System.clearProperty("glasswave.wallpaper_catalog_url")
         server.shutdown()
     }
