@@ -93,7 +93,8 @@ class WallpapersTest {
         // Coil's shared loader outlives Robolectric's per-test app; start each test with a fresh one.
         @OptIn(coil3.annotation.DelicateCoilApi::class) coil3.SingletonImageLoader.reset()
         assertEquals(true, PackiconApp.officialInstall)
-        // Loads the native graphics runtime on the test thread before Coil decodes on its own threads.
+        // Sets up the native graphics runtime (and its JNI class table) on the test thread before Coil
+        // decodes on its own threads.
         android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
             .copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         server.dispatcher = object : Dispatcher() {
@@ -118,7 +119,6 @@ class WallpapersTest {
     @After
     fun tearDown() {
         screen?.pause()?.stop()?.destroy()
-        coil3.SingletonImageLoader.get(app).shutdown()
         System.clearProperty("glasswave.wallpaper_catalog_url")
         server.shutdown()
     }
