@@ -26,17 +26,10 @@ SIZE = 48
 
 def names_by_type():
     """Maps each nested class of AppResources (drawable, mipmap, ...) to its field names."""
-    out, cls = {}, None
-    for line in open(APP_RESOURCES, encoding="utf-8"):
-        s = line.strip()
-        if s.startswith(("*", "/*", "//")):
-            continue
-        m = re.search(r"public static final class (\w+)", s)
-        if m:
-            cls = m.group(1)
-        m = re.search(r"public static int (\w+)\s*=", s)
-        if m and cls:
-            out.setdefault(cls, []).append(m.group(1))
+    from make_public_xml import fields
+    out = {}
+    for cls, name, _ in fields():
+        out.setdefault(cls, []).append(name)
     return out
 
 
