@@ -1,5 +1,6 @@
 /*
- * Click handler that leaves the splash screen by starting MainActivity and finishing the splash.
+ * Click handler that leaves the splash screen by starting MainActivity with the splash's extras and
+ * finishing the splash.
  */
 package com.renrezo.glasswave;
 
@@ -21,6 +22,8 @@ public final class SplashClickListener implements View.OnClickListener {
       int stable = SplashActivity.INITIAL_STATE;
       try {
          Intent intent = new Intent(activity, MainActivity.class);
+         // A notification's extras (such as navigateTo) go on to MainActivity.
+         intent.putExtras(activity.getIntent());
          intent.addFlags(33554432);
          activity.startActivity(intent);
          // finish runs only after startActivity returns, so a failed launch keeps the splash on

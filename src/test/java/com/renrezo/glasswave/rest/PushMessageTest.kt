@@ -3,14 +3,20 @@ package com.renrezo.glasswave.rest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.widget.Button
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.core.app.ApplicationProvider
 import com.renrezo.glasswave.MyFirebaseMessagingService
 import com.renrezo.glasswave.PackiconApp
+import com.renrezo.glasswave.MainActivity
 import com.renrezo.glasswave.R
 import com.renrezo.glasswave.SplashActivity
+import core.InstallSourceChecker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +28,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<PackiconApp>()
     private val manager get() = app.getSystemService(NotificationManager::class.java)
@@ -78,6 +87,22 @@ class PushMessageTest {
 
         val titles = shadowOf(manager).allNotifications.map { opened(it).getStringExtra("notification_title") }
         assertEquals(setOf("First", "Second"), titles.toSet())
+    }
+
+    @Test
+    fun tappedNotificationsRouteReachesMainActivityThroughTheSplash() {
+        PackiconApp.officialInstall = InstallSourceChecker.isInstalledFromOfficialSource(app)
+        message("gcm.notification.title" to "Links", "navigateTo" to "about")
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, opened(shadowOf(manager).allNotifications.single())).setup().get()
+        splash.findViewById<Button>(R.id.btnComenzar).performClick()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals("about", next.getStringExtra("navigateTo"))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        compose.onNodeWithContentDescription("Twitter").assertExists()
+        main.pause().stop().destroy()
+        splash.finish()
     }
 
     @Test
