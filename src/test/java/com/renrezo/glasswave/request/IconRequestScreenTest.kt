@@ -12,6 +12,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -28,6 +29,7 @@ import java.io.File
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -91,17 +93,26 @@ class IconRequestScreenTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
+    private fun sendAndTakeTheEmail(button: String): Intent {
+        compose.onNodeWithText(button).performClick()
+        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.share_other_options)).performClick()
+        compose.waitForIdle()
+        println("DEBUG toasts=" + ShadowToast.shownToastCount() + " logs=" + org.robolectric.shadows.ShadowLog.getLogs().filter { it.type >= 5 || it.tag == "IconRequest" }.map { it.tag + ":" + it.msg.take(60) + it.throwable })
+        return shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    }
+
+    // FileProvider keeps the first test's cache path for the process, so both sends share one test.
     @Test
-    fun sendWithTwoAppsSharesTheZipByEmail() {
+    fun sendWithinTheFreeTenSharesThePlainZipThenOnePastThemSpendsCreditsAsPremium() {
+        prefs.edit().putInt("premium_request_count", 5).putString("last_processed_order_id", "GPA.1").commit()
+        installLaunchable("org.sample.app12", "Sample 12")
         openScreen()
         compose.onNodeWithText("Sample 1").performClick()
         compose.onNodeWithText("Sample 2").performClick()
-        compose.onNodeWithText("2/8").performClick()
-        compose.onNodeWithText(app.getString(com.renrezo.glasswave.R.string.share_other_options)).performClick()
-        compose.waitForIdle()
+        val send = sendAndTakeTheEmail("2/13")
 
-        val chooser = shadowOf(app).nextStartedActivity
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(5, prefs.getInt("premium_request_count", 0))
+        assertEquals("Solicitud de iconos para GlassWave (2 apps)", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("iconrequests@mail.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
@@ -115,6 +126,15 @@ class IconRequestScreenTest {
             setOf("appfilter.xml", "appmap.xml", "icons/icon_sample_1.png", "icons/icon_sample_2.png"),
             names.filterNot { it.endsWith("/") }.toSet()
         )
+        compose.onNodeWithText("Sample 1").assertIsNotEnabled()
+
+        // Eight of the ten free requests are left, so two of these ten picks spend credits.
+        for (i in 3..12) compose.onNodeWithText("Sample $i").performClick()
+        val premium = sendAndTakeTheEmail("10/5")
+
+        assertEquals(3, prefs.getInt("premium_request_count", 0))
+        assertEquals("SOLICITUD PREMIUM (10 apps) - GlassWave", premium.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(premium.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Order ID: GPA.1"))
     }
 
     @Test

@@ -1,19 +1,19 @@
 package com.renrezo.glasswave.ui.screens.request;
 
-import O2.F_2;
-
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import com.renrezo.glasswave.premium.BillingProducts;
+import com.renrezo.glasswave.premium.PremiumPrefs;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finishes a send: it charges premium credits where needed, records the sent set, clears the
  * selection and loading, then confirms.
  */
-public final class ConsumePremiumRequests extends SuspendLambda implements Function2 {
+public final class ConsumePremiumRequests extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final LinkedHashSet selectedApps;
@@ -57,7 +57,7 @@ public final class ConsumePremiumRequests extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         // The count is captured before the selection is reset, so the charge and the toast both
         // use the number actually sent.
         int size = ((Set) this.selectedState.getValue()).size();
@@ -68,14 +68,14 @@ public final class ConsumePremiumRequests extends SuspendLambda implements Funct
             // A positive charge is spent first, then the displayed count is re-read from
             // "premium_request_count", defaulting to 0. The UI therefore shows the stored balance,
             // not a locally computed one.
-            BillingProducts.consumePremiumRequests(this.context, max2);
-            this.premiumCount.setValue(Integer.valueOf(BillingProducts.getPreferences(this.context).getInt("premium_request_count", 0)));
+            PremiumPrefs.consumePremiumRequests(this.context, max2);
+            this.premiumCount.setValue(Integer.valueOf(PremiumPrefs.prefs(this.context).getInt("premium_request_count", 0)));
             Log.d("PremiumPrefs", "Consumidas " + max2 + " solicitudes premium. Restantes: " + ((Number) this.premiumCount.getValue()).intValue());
         }
         // This must come after the charge, because the charge reads the previous recorded set.
         this.premiumState.setValue(this.selectedApps);
         MutableState mutableState = this.selectedState;
-        mutableState.setValue(F_2.a);
+        mutableState.setValue(SetsKt.emptySet());
         IconRequestScreen_nuevoKt.setLoading(this.dialogState, false);
         Toast.makeText(this.context, "Solicitud enviada: " + size + " iconos", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

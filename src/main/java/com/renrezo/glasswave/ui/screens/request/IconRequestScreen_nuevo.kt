@@ -64,6 +64,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -90,6 +91,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.xmlpull.v1.XmlPullParser
 
@@ -123,10 +125,10 @@ fun IconRequestScreenNew(
     val selectedCount = selectedApps.value.size
     // Ten picks are free and premium slots extend the cap. For example, 4 selected with 5 premium
     // slots gives freeRemaining 6 and totalRemaining 11. With 13 selected, freeRemaining is 0 and
-    // premiumUsed is 3.
+    // premiumUsed is 3, so with 5 premium slots totalRemaining is 2.
     val freeRemaining = maxOf(0, 10 - minOf(selectedCount, 10))
     val premiumUsed = maxOf(0, selectedCount - 10)
-    val totalRemaining = premiumSlots.value + freeRemaining
+    val totalRemaining = premiumSlots.value - premiumUsed + freeRemaining
     
     // Cargar datos
     LaunchedEffect(Unit) {
@@ -272,13 +274,17 @@ fun IconRequestScreenNew(
             onShare = {
                 val packagesToShare = selectedApps.value
                 val appsToShare = allInstalledApps.value
-                val byAppFilter = packagesToShare.any { it in loadAppFilterComponents(context) }
+                // Picks past what is left of the ten free requests spend premium credits, and the
+                // request goes out as a premium one.
+                val isPremium = packagesToShare.size > 10 - minOf(requestedPackages.value.size, 10)
                 coroutineScope.launch {
-                    shareIconRequest(context, packagesToShare, appsToShare, byAppFilter)
+                    shareIconRequest(context, packagesToShare, appsToShare, isPremium)
                 }
+                // Charges the credits, records the sent apps and clears the selection.
+                @Suppress("UNCHECKED_CAST")
+                coroutineScope.launch(block = ConsumePremiumRequests(context, LinkedHashSet(requestedPackages.value + packagesToShare),
+                    selectedApps, requestedPackages, premiumSlots, isLoading, null) as suspend CoroutineScope.() -> Unit)
                 showShareOptionsDialog.value = false
-                requestedPackages.value = requestedPackages.value + packagesToShare
-                selectedApps.value = emptySet()
             }
         )
     }
@@ -302,6 +308,11 @@ fun IconRequestScreenNew(
             showVerificationDialog.value = false
         }
     }
+}
+
+/** Sets a loading flag; the request's coroutines call it when they start and finish. */
+fun setLoading(loading: MutableState<Boolean>, value: Boolean) {
+    loading.value = value
 }
 
 @Composable
