@@ -1,7 +1,8 @@
 package editor;
 
-import androidx.compose.foundation.text.Q0_2;
+import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /** Acceso interno de la cápsula del editor. */
 public interface EditorBridge {
@@ -9,5 +10,5 @@ public interface EditorBridge {
 
     void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver);
 
-    Q0_2 getTextDelegate();
+    TextDelegate getTextDelegate();
 }

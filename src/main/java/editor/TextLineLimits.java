@@ -5,5 +5,5 @@ package editor;
  */
 public interface TextLineLimits {
 
-    EditorHelper defaultLineLimits = EditorHelper.lineLimits;
+    TextLineLimits defaultLineLimits = new MultiLineLimit();
 }

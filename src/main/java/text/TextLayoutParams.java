@@ -8,8 +8,6 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-import textapi.ParamsBuilderHelper;
-
 /**
  * Text layout settings compared by the paint attributes they carry, not by TextPaint identity.
  */
@@ -22,10 +20,10 @@ public final class TextLayoutParams {
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDir,
                             int breakStrategy, int hyphenationFrequency) {
         if (Build.VERSION.SDK_INT >= 29) {
-            ParamsBuilderHelper.buildParams(ParamsBuilderHelper.newParamsBuilder(textPaint)
+            new PrecomputedText.Params.Builder(textPaint)
                     .setBreakStrategy(breakStrategy)
                     .setHyphenationFrequency(hyphenationFrequency)
-                    .setTextDirection(textDir));
+                    .setTextDirection(textDir).build();
         }
         this.textPaint = textPaint;
         this.textDirection = textDir;

@@ -46,7 +46,7 @@ class GlassWaveApp : Application() {
         }
 
         // Verificar dependencias
-        if (!DependencyVerifier.verificarDependencias(this)) {
+        if (!DependencyVerifier.INSTANCE.verificarDependencias(this)) {
             // The verifier's result only picks which message is logged, and startup goes on either
             // way.
             Log.e(TAG, "⚠️ Hay problemas con las dependencias")

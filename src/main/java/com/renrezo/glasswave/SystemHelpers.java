@@ -12,8 +12,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.StrictMode;
 
-import f1.z_2;
-
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -65,7 +63,7 @@ public abstract class SystemHelpers {
       context.registerReceiver(receiver, filter, "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST", null, flags);
    }
 
-   public static void registerReceiverCompat(Context context, z_2 receiver, IntentFilter filter, int flags) {
+   public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
       context.registerReceiver(receiver, filter, flags);
    }
 

@@ -10,16 +10,15 @@ package com.renrezo.glasswave.utils;
 import android.content.Context;
 import android.util.Log;
 
-import d3.h_2;
-
-import e3.F_2;
-
 import java.security.Provider;
 import java.security.Security;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocketListener;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 // Classe per verificare le versioni delle dipendenze critiche
 public final class DependencyVerifier {
@@ -109,10 +108,10 @@ public final class DependencyVerifier {
         // Builds the three coordinate-to-version pairs that are then logged one per line.
         try {
             // Recopilar todas las versiones necesarias
-            Map<String, String> versionesRequeridas = F_2.I(
-                new h_2("org.bouncycastle:bcprov-jdk18on", "1.77"),
-                new h_2("org.bouncycastle:bcpkix-jdk18on", "1.77"),
-                new h_2("com.squareup.okhttp3:okhttp", "4.12.0")
+            Map<String, String> versionesRequeridas = MapsKt.mapOf(
+                new Pair<>("org.bouncycastle:bcprov-jdk18on", "1.77"),
+                new Pair<>("org.bouncycastle:bcpkix-jdk18on", "1.77"),
+                new Pair<>("com.squareup.okhttp3:okhttp", "4.12.0")
             );
             
             // Esta verificación solo registra cada dependencia requerida

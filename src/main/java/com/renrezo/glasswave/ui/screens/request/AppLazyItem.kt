@@ -1,6 +1,6 @@
 /*
  * Renders one app row by working out whether the app is selected, ignored and toggleable, then
- * hands AppItem a remembered AppToggleCallback.
+ * hands AppItem a remembered ToggleAppSelection.
  */
 package com.renrezo.glasswave.ui.screens.request
 
@@ -29,7 +29,7 @@ fun LazyItemScope.AppLazyItem(
     // The callback is rebuilt whenever a key changes. selectedIconsForZip is not a key, but the
     // same MutableState is passed each time.
     val onToggle = remember(isEnabled, isSelected, app, isIgnored, iconRequestLimit, context) {
-        AppToggleCallback(
+        ToggleAppSelection(
             isEnabled,
             isSelected,
             app,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the send failure as a long toast. The loading state is not touched here.
  */
-public final class EmailErrorToast extends SuspendLambda implements Function2 {
+public final class EmailErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Exception error;
@@ -38,7 +38,7 @@ public final class EmailErrorToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null message is appended as the text "null" by string concatenation.
         String str = "Error al enviar correo: " + this.error.getMessage();
         Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the apps whose package name is in the selected set, as the coroutine's result. Nothing
  * is written to state.
  */
-public final class FilterSelectedApps extends SuspendLambda implements Function2 {
+public final class FilterSelectedApps extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState apps;
     public final MutableState selectedPackages;
@@ -44,7 +44,7 @@ public final class FilterSelectedApps extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.apps;
         // Elements must be AppInfo, or the cast in the loop throws ClassCastException.
         Iterable iterable = (List) mutableState.getValue();

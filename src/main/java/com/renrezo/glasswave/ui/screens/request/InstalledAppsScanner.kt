@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import com.renrezo.glasswave.utils.AppFilterCache
 import com.renrezo.glasswave.utils.AppInfo
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,10 +57,10 @@ suspend fun InstalledAppsScanner(
 
                         apps.add(
                             AppInfo(
-                                appName = appName,
+                                name = appName,
                                 packageName = packageName,
                                 activityName = activityName,
-                                appIcon = appIcon
+                                icon = appIcon
                             )
                         )
                     }
@@ -71,7 +72,6 @@ suspend fun InstalledAppsScanner(
     }
 
     // The states are only touched on the main dispatcher, after the whole list is built.
-    withContext(Dispatchers.Main) {
-        LoadAppsCoroutine(apps, appsState, loadingState)
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, LoadAppsCoroutine(ArrayList(apps), appsState, loadingState, null) as suspend CoroutineScope.() -> Unit)
 }

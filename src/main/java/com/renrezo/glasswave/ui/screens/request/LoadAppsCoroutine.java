@@ -1,12 +1,15 @@
 package com.renrezo.glasswave.ui.screens.request;
 
-import androidx.compose.animation.B0_2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.renrezo.glasswave.utils.AppInfo;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes the app list and then clears loading. There is no suspension point, so each
  * invokeSuspend call runs straight to the end.
  */
-public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ArrayList apps;
+    public final ArrayList<AppInfo> apps;
 
     public final MutableState result;
 
@@ -49,11 +52,10 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
-        B0_2 b0_2 = new B0_2(1);
-        ArrayList arrayList = this.apps;
-        // The result is built from the captured list, not read from state.
-        List list = O2.v_2.m0(arrayList, b0_2);
+        ResultKt.throwOnFailure(obj);
+        ArrayList<AppInfo> arrayList = this.apps;
+        // The result is built from the captured list, not read from state, sorted by name.
+        List list = CollectionsKt.sortedWith(arrayList, java.util.Comparator.comparing((AppInfo app) -> app.getName().toLowerCase()));
         // The list is set before loading is cleared, so the UI never shows loading as finished
         // while the list is still unset.
         result.setValue(list);

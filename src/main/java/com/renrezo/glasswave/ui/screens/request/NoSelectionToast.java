@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles a send with nothing selected: it shows a short toast and clears the loading flag.
  */
-public final class NoSelectionToast extends SuspendLambda implements Function2 {
+public final class NoSelectionToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -43,7 +43,7 @@ public final class NoSelectionToast extends SuspendLambda implements Function2 {
         // Toast.makeText needs a thread with a Looper, so the scope that starts this must dispatch
         // onto such a thread.
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Toast.makeText(this.context, "No hay aplicaciones seleccionadas para enviar.", Toast.LENGTH_SHORT).show();
         // Without this reset the loading state set before sending would stay raised.
         IconRequestScreen_nuevoKt.setLoading(this.dialogState, false);

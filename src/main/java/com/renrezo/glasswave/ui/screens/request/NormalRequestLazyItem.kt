@@ -28,6 +28,6 @@ fun LazyItemScope.NormalRequestLazyItem(
         normalRequestFirstStringValue,
         normalRequestSecondStringValue,
         normalRequestThirdStringValue,
-        onClickRequestChooser = { showRequestChooser.value = true }
+        onBuyPremiumClick = { showRequestChooser.value = true }
     )
 }

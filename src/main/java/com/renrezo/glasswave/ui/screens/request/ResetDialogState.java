@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Only lowers the loading flag and shows no message, for paths that need no user feedback.
  */
-public final class ResetDialogState extends SuspendLambda implements Function2 {
+public final class ResetDialogState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState loading;
 
@@ -35,7 +35,7 @@ public final class ResetDialogState extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Starting it repeatedly is harmless, because it always writes false.
         IconRequestScreen_nuevoKt.setLoading(this.loading, false);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package com.renrezo.glasswave.ui.screens.request
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -24,14 +25,14 @@ suspend fun saveIconRequestCoroutine(
     // requested icon, not only the new ones. If the write throws, nothing below runs.
     firestore.collection("icon_requests").document(androidId).set(selectionMap).await()
 
-    withContext(Dispatchers.Main) {
-        consumePremiumRequests(
-            context = context,
-            iconRequests = selectedIcons,
-            iconsState = iconsState,
-            requestedIconsState = emailState,
-            iconRequestCountMinusState = countState,
-            requestSavedState = savedState
-        )
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, ConsumePremiumRequests(
+            context,
+            LinkedHashSet(selectedIcons),
+            iconsState,
+            emailState,
+            countState,
+            savedState,
+            null
+        ) as suspend CoroutineScope.() -> Unit)
 }

@@ -1,7 +1,5 @@
 package com.renrezo.glasswave.ui.screens.request;
 
-import O2.M_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -13,12 +11,13 @@ import com.renrezo.glasswave.utils.AppInfo;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one app entry. The selection set is keyed by package name.
  */
-public final class ToggleAppSelection implements Function0 {
+public final class ToggleAppSelection implements Function0<Unit> {
 
     public final boolean selected;
     public final boolean premium;
@@ -39,20 +38,20 @@ public final class ToggleAppSelection implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // When selected is true the set is updated, and premium decides whether M_2.z or M_2.B is
-        // applied with the package name.
+    public final Unit invoke() {
+        // When selected is true the set is updated, and premium decides whether the package name is
+        // removed from it or added to it.
         if (this.selected) {
             if (this.premium) {
                 MutableState mutableState = this.selectedState;
                 Set set = (Set) mutableState.getValue();
                 AppInfo appInfo = this.app;
-                mutableState.setValue(M_2.z(set, appInfo.getPackageName()));
+                mutableState.setValue(SetsKt.minus(set, appInfo.getPackageName()));
             } else {
                 MutableState mutableState2 = this.selectedState;
                 Set set2 = (Set) mutableState2.getValue();
                 AppInfo appInfo2 = this.app;
-                mutableState2.setValue(M_2.B(set2, appInfo2.getPackageName()));
+                mutableState2.setValue(SetsKt.plus(set2, appInfo2.getPackageName()));
             }
         } else if (!this.unlimited && ((Set) this.selectedState.getValue()).size() >= this.limit) {
             Toast.makeText(this.context, this.context.getString(AppResources.string.request15), Toast.LENGTH_SHORT).show();
