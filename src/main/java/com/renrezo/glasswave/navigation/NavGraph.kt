@@ -25,8 +25,6 @@ fun NavGraph(
 ) {
     // Every navigate() target and the start destination must exactly match a route registered
     // below.
-    // Routes whose screen is not in the build yet stay commented out (README, "Not in the build");
-    // each screen's area puts its route back when the screen compiles.
     NavHost(
         navController = navController,
         startDestination = "dashboard",

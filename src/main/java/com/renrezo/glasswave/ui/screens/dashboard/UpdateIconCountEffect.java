@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateIconCountEffect extends SuspendLambda implements Function2 {
+public final class UpdateIconCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Integer> $iconCount$delegate;
 
@@ -42,7 +42,7 @@ public final class UpdateIconCountEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i;
         try {
             // Any Exception from counting or reading is logged under the DashboardScreen tag and

@@ -53,7 +53,7 @@ fun AppSelectorDialog(
     val filtered = remember { mutableStateOf<List<InstalledAppInfo>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     var query by remember { mutableStateOf("") }
-    LaunchedEffect(Unit) { println("LOAD start"); try { loadIcons(context, apps, filtered, loading) } catch (e: Throwable) { println("LOAD fail $e"); throw e }; println("LOAD done ${apps.value.size}") }
+    LaunchedEffect(Unit) { loadIcons(context, apps, filtered, loading) }
     // An app matches when its name or package contains the query, ignoring case.
     LaunchedEffect(query, apps.value) {
         filtered.value = if (query.isBlank()) apps.value else apps.value.filter {
