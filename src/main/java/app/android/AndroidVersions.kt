@@ -1,7 +1,7 @@
 package app.android
 
 import android.os.Build
-import S.SdkExtensions
+import android.os.ext.SdkExtensions
 
 /**
  * Helper for checking the running Android version
@@ -25,17 +25,17 @@ object AndroidVersions {
      */
     init {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SdkExtensions.registerExtension(Build.VERSION_CODES.R)
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SdkExtensions.registerExtension(Build.VERSION_CODES.S)
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S)
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SdkExtensions.registerExtension(Build.VERSION_CODES.TIRAMISU)
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SdkExtensions.registerExtension(1000000)
+            SdkExtensions.getExtensionVersion(1000000)
         }
     }
 }
