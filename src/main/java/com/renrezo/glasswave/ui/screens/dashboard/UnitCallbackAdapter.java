@@ -4,11 +4,11 @@
  */
 package com.renrezo.glasswave.ui.screens.dashboard;
 
-public final class UnitCallbackAdapter implements s3.a_2 {
+public final class UnitCallbackAdapter implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final s3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public UnitCallbackAdapter(s3.c_2 callback, int variant) {
+    public UnitCallbackAdapter(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -18,10 +18,10 @@ public final class UnitCallbackAdapter implements s3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(null);
-                return d3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(null);
-                return d3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

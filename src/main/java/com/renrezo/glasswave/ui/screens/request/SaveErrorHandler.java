@@ -1,13 +1,12 @@
 package com.renrezo.glasswave.ui.screens.request;
 
-import O2.F_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Send-failure cleanup: it resets the selection to F_2.a, clears loading, and then shows a long
+ * Send-failure cleanup: it resets the selection to the empty set, clears loading, and then shows a long
  * toast.
  */
-public final class SaveErrorHandler extends SuspendLambda implements Function2 {
+public final class SaveErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final MutableState resultState;
@@ -46,8 +45,8 @@ public final class SaveErrorHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.u(obj);
-        F_2 emptySet = F_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        java.util.Set emptySet = SetsKt.emptySet();
         // The selection is reset before loading is cleared, so the controls are re-enabled with
         // the reset selection already in place.
         resultState.setValue(emptySet);
