@@ -63,7 +63,7 @@ class PremiumRequestSender private constructor(private val kind: Int, private va
                         }
                         // trimIndent strips the shared leading spaces and the blank first and last
                         // lines, so each string resource starts at column zero.
-                        val body = ("\n            " + safeContext.getString(R.string.request_email_body_title) + "\n            \n            " + safeContext.getString(R.string.request_email_body_app_name, appName) + "\n            " + safeContext.getString(R.string.request_email_body_package, packageName) + "\n            " + safeContext.getString(R.string.request_email_body_contact, contact) + "\n            \n            " + safeContext.getString(R.string.request_email_body_notes_title) + "\n            " + notes + "\n        ").trimIndent()
+                        val body = ("\n            " + safeContext.getString(R.string.request_email_body_title) + "\n            \n            " + safeContext.getString(R.string.request_email_body_app_name, appName) + "\n            " + safeContext.getString(R.string.request_email_body_package, packageName) + "\n            " + safeContext.getString(R.string.request_email_body_contact, contact) + "\n            \n            " + safeContext.getString(R.string.request_email_body_notes_title) + "\n        ").trimIndent() + "\n" + notes
                         var finalBody = if (isPremium) {
                             body + "\n\n---\n**🌟 ESTA ES UNA SOLICITUD DE ICONO PREMIUM 🌟**\nPor favor, dar prioridad a esta solicitud.\n---"
                         } else {
