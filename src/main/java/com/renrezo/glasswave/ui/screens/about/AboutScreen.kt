@@ -620,12 +620,13 @@ fun LimitedFontScaleText(
     // Small text uses the high-contrast color
     val effectiveColor = if (fontSize < 16f) highContrastTextColor() else color
 
-    // The sp value is fontSize times min(fontScale, 1). For 15 at scale 1.3 that gives 15 sp, and
-    // for 15 at scale 0.85 it gives 12.75 sp. The color check above uses the unscaled fontSize, so
+    // sp is multiplied by fontScale again when drawn, so the value is divided by it first. The
+    // drawn size is fontSize times min(fontScale, 1). For 15 at scale 1.3 that draws as 15, and
+    // for 15 at scale 0.85 as 12.75. The color check above uses the unscaled fontSize, so
     // 15 counts as small whatever the scale.
     Text(
         text = text,
-        fontSize = (fontSize * allowedFontScale).sp,
+        fontSize = (fontSize * allowedFontScale / systemFontScale).sp,
         color = effectiveColor,
         fontWeight = fontWeight,
         textAlign = textAlign,
