@@ -28,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1000dp")
@@ -78,6 +80,22 @@ class IconsPreviewScreenTest {
         rule.onNodeWithText("Favorites").performClick()
         rule.onNodeWithText("1111").assertExists()
         rule.onNodeWithText("112nl").assertDoesNotExist()
+    }
+
+    @Test
+    fun favouriteMessageIsInTheAppLanguageNotTheSystemOne() {
+        val system = Locale.getDefault()
+        Locale.setDefault(Locale("es"))
+        try {
+            shown = false
+            rule.waitForIdle()
+            shown = true
+            rule.onNodeWithText("1111").performClick()
+            rule.onNodeWithText("Añadir a favoritos").performClick()
+            assertEquals("Añadir a favoritos", ShadowToast.getTextOfLatestToast())
+        } finally {
+            Locale.setDefault(system)
+        }
     }
 
     @Test

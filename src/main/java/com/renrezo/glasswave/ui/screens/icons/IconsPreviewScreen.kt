@@ -107,14 +107,14 @@ fun IconsPreviewScreen(
     val cardBackground = cardBackgroundColor()
 
     // Obtener las cadenas traducidas
-    val unfavoriteText = stringResource(R.string.icon_detail_unfavorite)
-    val favoriteText = stringResource(R.string.icon_detail_favorite)
+    val unfavoriteText = contextWithLocale.getString(R.string.icon_detail_unfavorite)
+    val favoriteText = contextWithLocale.getString(R.string.icon_detail_favorite)
 
     // Textos para notificaciones
-    val whatsappSuccessTemplate = stringResource(R.string.apply_icon_whatsapp_success)
-    val whatsappErrorTemplate = stringResource(R.string.apply_icon_whatsapp_error)
-    val applySuccessTemplate = stringResource(R.string.apply_icon_success)
-    val applyErrorTemplate = stringResource(R.string.apply_icon_error)
+    val whatsappSuccessTemplate = contextWithLocale.getString(R.string.apply_icon_whatsapp_success)
+    val whatsappErrorTemplate = contextWithLocale.getString(R.string.apply_icon_whatsapp_error)
+    val applySuccessTemplate = contextWithLocale.getString(R.string.apply_icon_success)
+    val applyErrorTemplate = contextWithLocale.getString(R.string.apply_icon_error)
 
     // Referencias a los textos para usar fuera del contexto de composición
     val whatsappSuccess = whatsappSuccessTemplate
@@ -167,6 +167,7 @@ fun IconsPreviewScreen(
             }
             eventType = xmlParser.next()
         }
+        xmlParser.close()
 
         Log.d("IconsPreview", "Iconos nuevos cargados del XML: ${newSet.joinToString()}")
         newSet
