@@ -137,7 +137,7 @@ internal class IconsPreviewPageContent(
         val reachedEnd by remember(rowCount) {
             derivedStateOf { lastVisibleRow >= rowCount }
         }
-        // Thumb position as a fraction of the measured track height
+        // Thumb position as a fraction of the measured track height less the thumb height
         val thumbFraction by remember(rowCount) {
             derivedStateOf {
                 // At the end the thumb is pinned to the bottom. Otherwise, for example, row 5 of
@@ -183,11 +183,11 @@ internal class IconsPreviewPageContent(
             if (iconList.isNotEmpty() && pagerState.currentPageOffsetFraction == 0f) {
                 val thumbHeight = 56.dp
                 val density = LocalDensity.current
-                // For example, a fraction of 0.5 on an 800 px track gives 400 px, which is 200 dp
-                // at density 2.
+                // For example, a fraction of 0.5 on an 800 px track with a 112 px thumb gives
+                // 344 px, which is 172 dp at density 2.
                 val thumbOffset =
                     with(density) {
-                        (thumbFraction * trackHeightPx.value.toFloat()).toDp()
+                        (thumbFraction * (trackHeightPx.value.toFloat() - thumbHeight.toPx()).coerceAtLeast(0f)).toDp()
                     }
                 Box(
                     modifier =
