@@ -84,7 +84,7 @@ public final class SendIconRequestEmailAction implements s3.a_2 {
                 // Any exception from starting the chooser shows failureMessage instead. The
                 // success toast only means the chooser started, not that a mail was sent.
                 try {
-                    appContext.startActivity(Intent.createChooser(intent, chooserTitle));
+                    appContext.startActivity(Intent.createChooser(intent, chooserTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Toast.makeText(context, failureMessage, Toast.LENGTH_SHORT).show();
