@@ -90,8 +90,8 @@ fun LimitedFontScaleText(
 ) {
     // Obtener el factor de escala y limitarlo
     val currentFontScale = LocalDensity.current.fontScale
-    // The scale is capped at 1.0 and may go lower, so the size passed to Text is never above the
-    // nominal one. At fontScale 1.3, 16f is passed as 16.sp; at 0.85 it becomes 13.6.sp.
+    // The scale is capped at 1.0 and may go lower, so the rendered size is never above the
+    // nominal one. At fontScale 1.3, 16f renders as 16 dp; at 0.85 it renders as 13.6 dp.
     val limitedFontScale = if (currentFontScale > 1.0f) 1.0f else currentFontScale
 
     // Aplicar color de alto contraste si el tamaño es menor a 16sp
@@ -105,7 +105,7 @@ fun LimitedFontScaleText(
         text = text,
         modifier = modifier,
         color = textColor,
-        fontSize = (fontSize * limitedFontScale).sp,
+        fontSize = (fontSize * limitedFontScale / currentFontScale).sp,
         fontWeight = fontWeight,
         textAlign = textAlign,
     )
