@@ -191,7 +191,10 @@ internal class SettingsScreenSection3(
                 SettingsItem(
                     title = stringResource(R.string.settings_screen_title30),
                     description = stringResource(R.string.settings_screen_title31),
-                    onClick = { model.setGlyphDebugViewAllEnabled(false) },
+                    onClick = {
+                        viewAllGlyphsEnabled.value = false
+                        model.setGlyphDebugViewAllEnabled(false)
+                    },
                 ) {
                     // No tint is given, so this icon uses the Material default content color
                     // instead of accentColor.
