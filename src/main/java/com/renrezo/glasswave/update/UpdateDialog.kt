@@ -82,7 +82,11 @@ private fun handleUpdateConfirm(context: Context, onDismiss: () -> Unit) {
     context.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
   } catch (e: Exception) {
     // Retry without the new-task flag
-    context.startActivity(intent)
+    try {
+      context.startActivity(intent)
+    } catch (e2: Exception) {
+      // No app can open the link, so the dialog is only dismissed
+    }
   }
   onDismiss()
 }

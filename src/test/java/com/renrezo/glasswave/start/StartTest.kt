@@ -127,6 +127,18 @@ class StartTest {
     }
 
     @Test
+    fun downloadWithNoAppForTheStorePageOnlyClosesTheDialog() {
+        storeInstall()
+        version.set(mapOf("versionCode" to 999, "versionName" to "9.9.9"))
+        start(MainActivity::class.java)
+        compose.onNodeWithText(app.getString(R.string.update_dialog_title)).assertExists()
+
+        shadowOf(app).checkActivities(true)
+        compose.onNodeWithText(app.getString(R.string.update_dialog_update)).performClick()
+        compose.onNodeWithText(app.getString(R.string.update_dialog_title)).assertDoesNotExist()
+    }
+
+    @Test
     fun noNewerVersionShowsNoDialog() {
         storeInstall()
         version.set(mapOf("versionCode" to 201, "versionName" to "2.0.1"))
