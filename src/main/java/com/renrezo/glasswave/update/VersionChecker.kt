@@ -7,6 +7,7 @@ import android.util.Log
 
 import com.google.firebase.firestore.FirebaseFirestore
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /** The names MainActivity, SettingsViewModel and UpdateCheckCoroutine call the checker by. */
@@ -106,6 +107,8 @@ class SimpleVersionChecker(private val context: Context) {
                 Log.w("SimpleVersionChecker", "Documento de versión no encontrado")
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network and Firestore failures from await() land here and look the same to callers
             // as being up to date.
