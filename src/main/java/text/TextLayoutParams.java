@@ -44,7 +44,7 @@ public final class TextLayoutParams {
 
     /**
      * Two distinct TextPaint instances are equal here when size, scale, skew, letter spacing, font
-     * features, flags, locale and typeface all match.
+     * features, flags, elegant text height, locale and typeface all match.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -62,7 +62,7 @@ public final class TextLayoutParams {
                 return false;
             }
             // Floats are compared with !=, so 14.0f and 14.000001f differ.
-            if (textPaint.getTextSize() != textlayoutparams.textPaint.getTextSize() || textPaint.getTextScaleX() != textlayoutparams.textPaint.getTextScaleX() || textPaint.getTextSkewX() != textlayoutparams.textPaint.getTextSkewX() || textPaint.getLetterSpacing() != textlayoutparams.textPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textlayoutparams.textPaint.getFontFeatureSettings()) || textPaint.getFlags() != textlayoutparams.textPaint.getFlags())
+            if (textPaint.getTextSize() != textlayoutparams.textPaint.getTextSize() || textPaint.getTextScaleX() != textlayoutparams.textPaint.getTextScaleX() || textPaint.getTextSkewX() != textlayoutparams.textPaint.getTextSkewX() || textPaint.getLetterSpacing() != textlayoutparams.textPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textlayoutparams.textPaint.getFontFeatureSettings()) || textPaint.getFlags() != textlayoutparams.textPaint.getFlags() || textPaint.isElegantTextHeight() != textlayoutparams.textPaint.isElegantTextHeight())
             {
                 return false;
             }
