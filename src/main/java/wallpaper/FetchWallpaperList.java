@@ -56,6 +56,7 @@ public final class FetchWallpaperList extends SuspendLambda implements Function2
                 Response response = ((OkHttpClient) this.this$0.httpClient.getValue()).newCall(request).execute();
                 // Any non-2xx status throws with the code in the message.
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Error en la respuesta HTTP: " + response.code());
                 }
                 ResponseBody body = response.body();
