@@ -646,8 +646,9 @@ fun LimitedFontScaleText(
     textAlign: TextAlign = TextAlign.Start,
     modifier: Modifier = Modifier
 ) {
-    // The user's font scale is capped at 1.2, with no lower bound. For example, fontSize 18 at
-    // scale 1.5 passes 18 × 1.2 = 21.6 sp, and at scale 0.85 it passes 18 × 0.85 = 15.3 sp.
+    // The user's font scale is capped at 1.2, with no lower bound. sp is multiplied by fontScale
+    // again when drawn, so the value is divided by it first. For example, fontSize 18 at scale 1.5
+    // draws as 18 × 1.2 = 21.6, and at scale 0.85 as 18 × 0.85 = 15.3.
     val fontScale = LocalDensity.current.fontScale
     val limitedScale = minOf(fontScale, 1.2f)
     val textColor = when {
@@ -658,7 +659,7 @@ fun LimitedFontScaleText(
     }
     Text(
         text = text,
-        fontSize = (fontSize * limitedScale).sp,
+        fontSize = (fontSize * limitedScale / fontScale).sp,
         color = textColor,
         textAlign = textAlign,
         fontWeight = fontWeight,
