@@ -630,6 +630,7 @@ fun loadAppFilterComponents(context: Context): LinkedHashSet<String> {
             }
             eventType = parser.next()
         }
+        parser.close()
     } catch (e: Exception) {
         Log.e("IconRequest", "Error parsing appfilter.xml", e)
     }
