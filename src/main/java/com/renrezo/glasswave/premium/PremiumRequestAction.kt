@@ -65,8 +65,7 @@ class PremiumRequestAction(
                 ${context.getString(R.string.request_email_body_contact, customRequest)}
 
                 ${context.getString(R.string.request_email_body_notes_title)}
-                $accessToken
-            """.trimIndent()
+            """.trimIndent() + "\n" + accessToken
             if (isPremiumRequest) {
                 body += "\n\n---\n**🌟 ESTA ES UNA SOLICITUD DE ICONO PREMIUM 🌟**\nPor favor, dar prioridad a esta solicitud.\n---"
             }
