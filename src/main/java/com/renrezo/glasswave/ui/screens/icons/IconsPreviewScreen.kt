@@ -116,12 +116,6 @@ fun IconsPreviewScreen(
     val applySuccessTemplate = contextWithLocale.getString(R.string.apply_icon_success)
     val applyErrorTemplate = contextWithLocale.getString(R.string.apply_icon_error)
 
-    // Referencias a los textos para usar fuera del contexto de composición
-    val whatsappSuccess = whatsappSuccessTemplate
-    val whatsappError = whatsappErrorTemplate
-    val applySuccess = applySuccessTemplate
-    val applyError = applyErrorTemplate
-
     // Estado local
     val showDialog = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
@@ -180,8 +174,8 @@ fun IconsPreviewScreen(
 
     // Crear una nueva composición local que use el contexto con el idioma aplicado
     CompositionLocalProvider(LocalContext provides contextWithLocale) {
-        // Composables inside this block resolve strings against contextWithLocale. Strings looked
-        // up above it come from the outer context.
+        // Composables inside this block resolve strings against contextWithLocale, as the messages
+        // looked up above it do.
         PackiconTheme {
             // Renderizar el contenido dentro del contexto con el idioma correcto
             IconsPreviewScreenContent(
@@ -194,10 +188,10 @@ fun IconsPreviewScreen(
                 context = contextWithLocale,
                 addMessage = favoriteText,
                 removeMessage = unfavoriteText,
-                successMessage = whatsappSuccess,
-                failureMessage = whatsappError,
-                successFormat = applySuccess,
-                applyFailureMessage = applyError,
+                successMessage = whatsappSuccessTemplate,
+                failureMessage = whatsappErrorTemplate,
+                successFormat = applySuccessTemplate,
+                applyFailureMessage = applyErrorTemplate,
                 icons = iconItems,
                 selectedTabState = selectedTabIndex,
                 categories = categories,
