@@ -11,13 +11,13 @@ public final class g_2 extends j3.i_2 implements s3.c_2 {
     public final boolean d;
     public final O0.b_2 e;
 
-    public g_2(LottieAnimatableImpl animatable, O0.b_2 ignored, float progress, int iteration, boolean resetLastFrameNanos, h3.c_2 continuation) {
+    public g_2(LottieAnimatableImpl animatable, O0.b_2 composition, float progress, int iteration, boolean resetLastFrameNanos, h3.c_2 continuation) {
         super(1, continuation);
         this.a_3 = animatable;
         this.b = progress;
         this.c = iteration;
         this.d = resetLastFrameNanos;
-        this.e = ignored;
+        this.e = composition;
     }
 
     @Override
