@@ -19,7 +19,7 @@ public final class TextLayoutParams {
 
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDir,
                             int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             new PrecomputedText.Params.Builder(textPaint)
                     .setBreakStrategy(breakStrategy)
                     .setHyphenationFrequency(hyphenationFrequency)
@@ -68,7 +68,7 @@ public final class TextLayoutParams {
             }
             // getTextLocales exists from API 24. Older releases only have the single
             // getTextLocale.
-            if (Build.VERSION.SDK_INT >= 24)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             {
                 if (!textPaint.getTextLocales().equals(textlayoutparams.textPaint.getTextLocales()))
                 {
@@ -143,11 +143,11 @@ public final class TextLayoutParams {
         int version = Build.VERSION.SDK_INT;
         stringBuilder.append(", letterSpacing=" + this.textPaint.getLetterSpacing());
         stringBuilder.append(", elegantTextHeight=" + this.textPaint.isElegantTextHeight());
-        if (version >= 24) stringBuilder.append(", textLocale=" + this.textPaint.getTextLocales());
+        if (version >= Build.VERSION_CODES.N) stringBuilder.append(", textLocale=" + this.textPaint.getTextLocales());
         else stringBuilder.append(", textLocale=" + this.textPaint.getTextLocale());
         stringBuilder.append(", typeface=" + this.textPaint.getTypeface());
         // getFontVariationSettings exists only from API 26, so earlier releases leave it out.
-        if (version >= 26) stringBuilder.append(", variationSettings=" + this.textPaint.getFontVariationSettings());
+        if (version >= Build.VERSION_CODES.O) stringBuilder.append(", variationSettings=" + this.textPaint.getFontVariationSettings());
         stringBuilder.append(", textDir=" + this.textDirection);
         stringBuilder.append(", breakStrategy=" + this.breakStrategy);
         stringBuilder.append(", hyphenationFrequency=" + this.hyphenationFrequency);

@@ -24,7 +24,7 @@ abstract class MainThreadHandler {
             // Messages on an async handler are not held back by synchronous barriers. API 28
             // exposes createAsync. Older releases try the hidden async constructor and fall back
             // to an ordinary handler if it is missing.
-            return if (Build.VERSION.SDK_INT >= 28) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                     .invoke(null, looper) as Handler
             } else {

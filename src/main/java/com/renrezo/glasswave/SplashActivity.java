@@ -79,7 +79,7 @@ public final class SplashActivity extends ComponentActivity {
         // Ordinal 2 keeps the system's night mode.
         EdgeToEdge.enable(this, darkTheme ? SystemBarStyle.dark(0) : SystemBarStyle.light(0, 0), darkTheme ? SystemBarStyle.dark(0) : SystemBarStyle.light(0, 0));
         // getInsetsController exists only from API 30, and a null controller is skipped.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController insetsController = getWindow().getInsetsController();
             if (darkTheme) {
                 if (insetsController != null) {

@@ -23,14 +23,14 @@ public final class LauncherIntentFactory implements kotlin.jvm.functions.Functio
                 Intent intent = new Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME");
                 intent.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO");
                 intent.putExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", this.packageName);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the intent be started
-                // from a context that is not an Activity.
-                intent.addFlags(268435456);
+                // The new-task flag lets the intent be started from a context that is not an
+                // Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 return intent;
             default:
                 Intent intent2 = new Intent("com.teslacoilsw.launcher.APPLY_ICON_THEME");
                 intent2.putExtra("com.teslacoilsw.launcher.extra.ICON_PACKAGE", this.packageName);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 return intent2;
         }
     }

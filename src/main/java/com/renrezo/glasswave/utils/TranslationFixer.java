@@ -37,7 +37,7 @@ public final class TranslationFixer {
         try {
             // From API 24 on, setLocale is used; older releases set the public locale field
             // directly.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 configuration.setLocale(locale);
             } else {
                 configuration.locale = locale;
@@ -46,7 +46,7 @@ public final class TranslationFixer {
             Context localizedContext = context.createConfigurationContext(configuration);
             stringValue = localizedContext.getResources().getString(resId);
         } finally {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 configuration.setLocale(appliedLocale);
             } else {
                 configuration.locale = appliedLocale;

@@ -35,7 +35,7 @@ public final class DashboardActionCallback implements s3.a_2 {
                 Context context = (Context) this.target;
                 Uri parse = Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Fixing the package makes startActivity throw ActivityNotFoundException when that
                 // app is absent, which sends control to the fallback below.
                 intent.setPackage("com.android.vending");
@@ -44,7 +44,7 @@ public final class DashboardActionCallback implements s3.a_2 {
                 } catch (ActivityNotFoundException notFound) {
                     // Without the Play Store app, open the same page in any browser.
                     Intent intent2 = new Intent("android.intent.action.VIEW", parse);
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent2);
                     } catch (ActivityNotFoundException browserNotFound) {

@@ -84,7 +84,7 @@ public final class LauncherOpenAction implements Function0<Unit> {
                                 try {
                                     Intent intent = new Intent();
                                     intent.setComponent(new ComponentName("com.anddoes.launcher", "com.anddoes.launcher.preferences.SettingsActivity"));
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent);
                                     break handled;
                                 } catch (Exception unused) {
@@ -94,9 +94,9 @@ public final class LauncherOpenAction implements Function0<Unit> {
                                     // installed, so that case shows a short failure toast instead.
                                     if (launchIntentForPackage != null) {
                                         context.startActivity(launchIntentForPackage);
-                                        Toast.makeText(context, "Ve a Configuración > Ajustes de tema > Tema de iconos", 1).show();
+                                        Toast.makeText(context, "Ve a Configuración > Ajustes de tema > Tema de iconos", Toast.LENGTH_LONG).show();
                                     } else {
-                                        Toast.makeText(context, "No se pudo abrir Apex Launcher", 0).show();
+                                        Toast.makeText(context, "No se pudo abrir Apex Launcher", Toast.LENGTH_SHORT).show();
                                     }
                                     break handled;
                                 }
@@ -109,16 +109,16 @@ public final class LauncherOpenAction implements Function0<Unit> {
                                 try {
                                     Intent intent2 = new Intent();
                                     intent2.setComponent(new ComponentName("com.teslacoilsw.launcher", "com.teslacoilsw.launcher.preferences.SettingsActivity"));
-                                    intent2.addFlags(268435456);
+                                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent2);
                                     break handled;
                                 } catch (Exception unused2) {
                                     Intent launchIntentForPackage2 = context.getPackageManager().getLaunchIntentForPackage("com.teslacoilsw.launcher");
                                     if (launchIntentForPackage2 != null) {
                                         context.startActivity(launchIntentForPackage2);
-                                        Toast.makeText(context, "Ve a Configuración > Aspecto > Tema de iconos", 1).show();
+                                        Toast.makeText(context, "Ve a Configuración > Aspecto > Tema de iconos", Toast.LENGTH_LONG).show();
                                     } else {
-                                        Toast.makeText(context, "No se pudo abrir Nova Launcher", 0).show();
+                                        Toast.makeText(context, "No se pudo abrir Nova Launcher", Toast.LENGTH_SHORT).show();
                                     }
                                     break handled;
                                 }
@@ -136,16 +136,16 @@ public final class LauncherOpenAction implements Function0<Unit> {
                             try {
                                 Intent intent3 = new Intent();
                                 intent3.setComponent(new ComponentName(str2, str2 + ".settings.ui.SettingsActivity"));
-                                intent3.addFlags(268435456);
+                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent3);
                                 break handled;
                             } catch (Exception unused3) {
                                 Intent launchIntentForPackage3 = context.getPackageManager().getLaunchIntentForPackage(str2);
                                 if (launchIntentForPackage3 != null) {
                                     context.startActivity(launchIntentForPackage3);
-                                    Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", 1).show();
+                                    Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", Toast.LENGTH_LONG).show();
                                 } else {
-                                    Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", 0).show();
+                                    Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", Toast.LENGTH_SHORT).show();
                                 }
                                 break handled;
                             }
@@ -156,16 +156,16 @@ public final class LauncherOpenAction implements Function0<Unit> {
                                 try {
                                     Intent intent4 = new Intent();
                                     intent4.setComponent(new ComponentName("com.microsoft.launcher", "com.microsoft.launcher.preference.LauncherSettingsActivity"));
-                                    intent4.addFlags(268435456);
+                                    intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent4);
                                     break handled;
                                 } catch (Exception unused4) {
                                     Intent launchIntentForPackage4 = context.getPackageManager().getLaunchIntentForPackage("com.microsoft.launcher");
                                     if (launchIntentForPackage4 != null) {
                                         context.startActivity(launchIntentForPackage4);
-                                        Toast.makeText(context, "Ve a Configuración > Personalización > Tema de iconos", 1).show();
+                                        Toast.makeText(context, "Ve a Configuración > Personalización > Tema de iconos", Toast.LENGTH_LONG).show();
                                     } else {
-                                        Toast.makeText(context, "No se pudo abrir Microsoft Launcher", 0).show();
+                                        Toast.makeText(context, "No se pudo abrir Microsoft Launcher", Toast.LENGTH_SHORT).show();
                                     }
                                     break handled;
                                 }
@@ -180,16 +180,16 @@ public final class LauncherOpenAction implements Function0<Unit> {
                             try {
                                 Intent intent3 = new Intent();
                                 intent3.setComponent(new ComponentName(str2, str2 + ".settings.ui.SettingsActivity"));
-                                intent3.addFlags(268435456);
+                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent3);
                                 break handled;
                             } catch (Exception unused3) {
                                 Intent launchIntentForPackage3 = context.getPackageManager().getLaunchIntentForPackage(str2);
                                 if (launchIntentForPackage3 != null) {
                                     context.startActivity(launchIntentForPackage3);
-                                    Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", 1).show();
+                                    Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", Toast.LENGTH_LONG).show();
                                 } else {
-                                    Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", 0).show();
+                                    Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", Toast.LENGTH_SHORT).show();
                                 }
                                 break handled;
                             }
@@ -201,16 +201,16 @@ public final class LauncherOpenAction implements Function0<Unit> {
                             try {
                                 Intent intent3 = new Intent();
                                 intent3.setComponent(new ComponentName(str2, str2 + ".settings.ui.SettingsActivity"));
-                                intent3.addFlags(268435456);
+                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent3);
                                 break handled;
                             } catch (Exception unused3) {
                                 Intent launchIntentForPackage3 = context.getPackageManager().getLaunchIntentForPackage(str2);
                                 if (launchIntentForPackage3 != null) {
                                     context.startActivity(launchIntentForPackage3);
-                                    Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", 1).show();
+                                    Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", Toast.LENGTH_LONG).show();
                                 } else {
-                                    Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", 0).show();
+                                    Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", Toast.LENGTH_SHORT).show();
                                 }
                                 break handled;
                             }
@@ -223,9 +223,9 @@ public final class LauncherOpenAction implements Function0<Unit> {
                     // failure toast rather than an exception.
                     if (launchIntentForPackage5 != null) {
                         context.startActivity(launchIntentForPackage5);
-                        Toast.makeText(context, "Busca las opciones de Tema de iconos en la configuración", 1).show();
+                        Toast.makeText(context, "Busca las opciones de Tema de iconos en la configuración", Toast.LENGTH_LONG).show();
                     } else {
-                        Toast.makeText(context, "No se pudo abrir el launcher", 0).show();
+                        Toast.makeText(context, "No se pudo abrir el launcher", Toast.LENGTH_SHORT).show();
                     }
                 }
                 ((Function0) this.dismiss).invoke();

@@ -54,7 +54,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2<Ob
         // A null value means no message is waiting, so nothing is shown and the state is left
         // untouched.
         if (str != null) {
-            Toast.makeText(this.context, str, 0).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             mutableState.setValue(null);
         }
         return Unit.INSTANCE;
