@@ -28,45 +28,36 @@ public final class LauncherOpenAction implements Function0<Unit> {
     public final Object payload;
     public final Object dismiss;
 
-    public LauncherOpenAction(Object obj, Object obj2, Object obj3, int i2) {
-        this.kind = i2;
-        this.host = obj;
-        this.payload = obj2;
-        this.dismiss = obj3;
+    public LauncherOpenAction(Object host, Object payload, Object dismiss, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.payload = payload;
+        this.dismiss = dismiss;
     }
 
     @Override
     public final Unit invoke() {
-        Object obj = this.host;
         switch (this.kind) {
             case 0:
                 // setLanguage runs first, then the confirmation text goes into payload and false
                 // into dismiss, so observers of those states see them change only after the
                 // language was requested.
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                AppLanguage language = AppLanguage.SPANISH;
-                settingsViewModel.setLanguage(language);
+                ((SettingsViewModel) this.host).setLanguage(AppLanguage.SPANISH);
                 ((MutableState) this.payload).setValue("Idioma cambiado a Español");
                 ((MutableState) this.dismiss).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Same steps as kind 0, with the English language value and an English confirmation
             // text.
             case 1:
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
-                AppLanguage language2 = AppLanguage.ENGLISH;
-                settingsViewModel2.setLanguage(language2);
+                ((SettingsViewModel) this.host).setLanguage(AppLanguage.ENGLISH);
                 ((MutableState) this.payload).setValue("Language changed to English");
                 ((MutableState) this.dismiss).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 takes this path; the casts require host to be a
             // Context and payload a LauncherInfo, or a ClassCastException is thrown before anything opens.
             default:
-                LauncherInfo launcherInstructionsState = (LauncherInfo) this.payload;
-                String str = launcherInstructionsState.getPackageName();
+                String packageName = ((LauncherInfo) this.payload).getPackageName();
                 Context context = (Context) this.host;
-                // str and str2 read the same field: str drives the match, and str2 builds
-                // component names and fallback lookups.
-                String str2 = launcherInstructionsState.getPackageName();
                 // Each recognised launcher leaves through break handled, which skips the generic
                 // open below but still reaches the dismiss call after this block.
                 handled:
@@ -74,9 +65,9 @@ public final class LauncherOpenAction implements Function0<Unit> {
                     // Dispatches on the package name's hashCode, then equals confirms the exact
                     // string. A hash match with a different string breaks out of this switch into
                     // the generic open, as does any unlisted hash.
-                    switch (str.hashCode()) {
+                    switch (packageName.hashCode()) {
                         case -1927182389:
-                            if (str.equals("com.anddoes.launcher")) {
+                            if (packageName.equals("com.anddoes.launcher")) {
                                 // Starts the launcher's settings activity by explicit component.
                                 // If startActivity throws, for example ActivityNotFoundException
                                 // when that class is absent, the catch opens the launcher normally
@@ -88,12 +79,12 @@ public final class LauncherOpenAction implements Function0<Unit> {
                                     context.startActivity(intent);
                                     break handled;
                                 } catch (Exception unused) {
-                                    Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.anddoes.launcher");
+                                    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.anddoes.launcher");
                                     // getLaunchIntentForPackage returns null when the package has
                                     // no launchable activity, for instance when it is not
                                     // installed, so that case shows a short failure toast instead.
-                                    if (launchIntentForPackage != null) {
-                                        context.startActivity(launchIntentForPackage);
+                                    if (launchIntent != null) {
+                                        context.startActivity(launchIntent);
                                         Toast.makeText(context, "Ve a Configuración > Ajustes de tema > Tema de iconos", Toast.LENGTH_LONG).show();
                                     } else {
                                         Toast.makeText(context, "No se pudo abrir Apex Launcher", Toast.LENGTH_SHORT).show();
@@ -105,17 +96,17 @@ public final class LauncherOpenAction implements Function0<Unit> {
                         case -1802756527:
                             // Same explicit-settings attempt and launch-intent fallback as the
                             // case above, with this launcher's own settings class and menu hint.
-                            if (str.equals("com.teslacoilsw.launcher")) {
+                            if (packageName.equals("com.teslacoilsw.launcher")) {
                                 try {
-                                    Intent intent2 = new Intent();
-                                    intent2.setComponent(new ComponentName("com.teslacoilsw.launcher", "com.teslacoilsw.launcher.preferences.SettingsActivity"));
-                                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                    context.startActivity(intent2);
+                                    Intent intent = new Intent();
+                                    intent.setComponent(new ComponentName("com.teslacoilsw.launcher", "com.teslacoilsw.launcher.preferences.SettingsActivity"));
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    context.startActivity(intent);
                                     break handled;
-                                } catch (Exception unused2) {
-                                    Intent launchIntentForPackage2 = context.getPackageManager().getLaunchIntentForPackage("com.teslacoilsw.launcher");
-                                    if (launchIntentForPackage2 != null) {
-                                        context.startActivity(launchIntentForPackage2);
+                                } catch (Exception unused) {
+                                    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.teslacoilsw.launcher");
+                                    if (launchIntent != null) {
+                                        context.startActivity(launchIntent);
                                         Toast.makeText(context, "Ve a Configuración > Aspecto > Tema de iconos", Toast.LENGTH_LONG).show();
                                     } else {
                                         Toast.makeText(context, "No se pudo abrir Nova Launcher", Toast.LENGTH_SHORT).show();
@@ -128,21 +119,21 @@ public final class LauncherOpenAction implements Function0<Unit> {
                             // Three package names share this branch shape, with the settings class
                             // derived from the package: app.lawnchair becomes
                             // app.lawnchair.settings.ui.SettingsActivity.
-                            if (!str.equals("ch.deletescape.lawnchair.plah")) {
+                            if (!packageName.equals("ch.deletescape.lawnchair.plah")) {
                                 break;
                             }
                             // No trailing break is needed, because both the try and the catch
                             // leave with break handled, so control never falls into the next case.
                             try {
-                                Intent intent3 = new Intent();
-                                intent3.setComponent(new ComponentName(str2, str2 + ".settings.ui.SettingsActivity"));
-                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                context.startActivity(intent3);
+                                Intent intent = new Intent();
+                                intent.setComponent(new ComponentName(packageName, packageName + ".settings.ui.SettingsActivity"));
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                context.startActivity(intent);
                                 break handled;
-                            } catch (Exception unused3) {
-                                Intent launchIntentForPackage3 = context.getPackageManager().getLaunchIntentForPackage(str2);
-                                if (launchIntentForPackage3 != null) {
-                                    context.startActivity(launchIntentForPackage3);
+                            } catch (Exception unused) {
+                                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                                if (launchIntent != null) {
+                                    context.startActivity(launchIntent);
                                     Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", Toast.LENGTH_LONG).show();
                                 } else {
                                     Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", Toast.LENGTH_SHORT).show();
@@ -152,17 +143,17 @@ public final class LauncherOpenAction implements Function0<Unit> {
                         case -699043283:
                             // Same pattern again, with a settings class under a different path
                             // than the other launchers.
-                            if (str.equals("com.microsoft.launcher")) {
+                            if (packageName.equals("com.microsoft.launcher")) {
                                 try {
-                                    Intent intent4 = new Intent();
-                                    intent4.setComponent(new ComponentName("com.microsoft.launcher", "com.microsoft.launcher.preference.LauncherSettingsActivity"));
-                                    intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                    context.startActivity(intent4);
+                                    Intent intent = new Intent();
+                                    intent.setComponent(new ComponentName("com.microsoft.launcher", "com.microsoft.launcher.preference.LauncherSettingsActivity"));
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    context.startActivity(intent);
                                     break handled;
-                                } catch (Exception unused4) {
-                                    Intent launchIntentForPackage4 = context.getPackageManager().getLaunchIntentForPackage("com.microsoft.launcher");
-                                    if (launchIntentForPackage4 != null) {
-                                        context.startActivity(launchIntentForPackage4);
+                                } catch (Exception unused) {
+                                    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.microsoft.launcher");
+                                    if (launchIntent != null) {
+                                        context.startActivity(launchIntent);
                                         Toast.makeText(context, "Ve a Configuración > Personalización > Tema de iconos", Toast.LENGTH_LONG).show();
                                     } else {
                                         Toast.makeText(context, "No se pudo abrir Microsoft Launcher", Toast.LENGTH_SHORT).show();
@@ -174,19 +165,19 @@ public final class LauncherOpenAction implements Function0<Unit> {
                         case 137208748:
                             // Identical to the branch above; only the package string matched
                             // differs.
-                            if (!str.equals("app.lawnchair")) {
+                            if (!packageName.equals("app.lawnchair")) {
                                 break;
                             }
                             try {
-                                Intent intent3 = new Intent();
-                                intent3.setComponent(new ComponentName(str2, str2 + ".settings.ui.SettingsActivity"));
-                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                context.startActivity(intent3);
+                                Intent intent = new Intent();
+                                intent.setComponent(new ComponentName(packageName, packageName + ".settings.ui.SettingsActivity"));
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                context.startActivity(intent);
                                 break handled;
-                            } catch (Exception unused3) {
-                                Intent launchIntentForPackage3 = context.getPackageManager().getLaunchIntentForPackage(str2);
-                                if (launchIntentForPackage3 != null) {
-                                    context.startActivity(launchIntentForPackage3);
+                            } catch (Exception unused) {
+                                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                                if (launchIntent != null) {
+                                    context.startActivity(launchIntent);
                                     Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", Toast.LENGTH_LONG).show();
                                 } else {
                                     Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", Toast.LENGTH_SHORT).show();
@@ -195,19 +186,19 @@ public final class LauncherOpenAction implements Function0<Unit> {
                             }
                         case 1225114429:
                             // Identical to the two branches above for this third package name.
-                            if (!str.equals("ch.deletescape.lawnchair")) {
+                            if (!packageName.equals("ch.deletescape.lawnchair")) {
                                 break;
                             }
                             try {
-                                Intent intent3 = new Intent();
-                                intent3.setComponent(new ComponentName(str2, str2 + ".settings.ui.SettingsActivity"));
-                                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                context.startActivity(intent3);
+                                Intent intent = new Intent();
+                                intent.setComponent(new ComponentName(packageName, packageName + ".settings.ui.SettingsActivity"));
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                context.startActivity(intent);
                                 break handled;
-                            } catch (Exception unused3) {
-                                Intent launchIntentForPackage3 = context.getPackageManager().getLaunchIntentForPackage(str2);
-                                if (launchIntentForPackage3 != null) {
-                                    context.startActivity(launchIntentForPackage3);
+                            } catch (Exception unused) {
+                                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                                if (launchIntent != null) {
+                                    context.startActivity(launchIntent);
                                     Toast.makeText(context, "Ve a Configuración > Apariencia > Tema de iconos", Toast.LENGTH_LONG).show();
                                 } else {
                                     Toast.makeText(context, "No se pudo abrir Lawnchair Launcher", Toast.LENGTH_SHORT).show();
@@ -217,12 +208,12 @@ public final class LauncherOpenAction implements Function0<Unit> {
                     }
 
                     // Launcher without a known settings screen: just open it
-                    Intent launchIntentForPackage5 = context.getPackageManager().getLaunchIntentForPackage(str2);
+                    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
                     // Reached for unknown packages and for hash collisions that failed equals. A
                     // null launch intent, such as for an uninstalled package, gives the short
                     // failure toast rather than an exception.
-                    if (launchIntentForPackage5 != null) {
-                        context.startActivity(launchIntentForPackage5);
+                    if (launchIntent != null) {
+                        context.startActivity(launchIntent);
                         Toast.makeText(context, "Busca las opciones de Tema de iconos en la configuración", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(context, "No se pudo abrir el launcher", Toast.LENGTH_SHORT).show();

@@ -15,9 +15,9 @@ public final class SettingsActionClick implements Function0<Unit> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsActionClick(SettingsViewModel settingsViewModel, int i2) {
-        this.kind = i2;
-        this.viewModel = settingsViewModel;
+    public SettingsActionClick(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

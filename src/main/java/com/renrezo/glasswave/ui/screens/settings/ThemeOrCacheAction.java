@@ -20,10 +20,10 @@ public final class ThemeOrCacheAction implements Function0<Unit> {
     public final SettingsViewModel viewModel;
     public final MutableState state;
 
-    public ThemeOrCacheAction(SettingsViewModel settingsViewModel, MutableState mutableState, int i2) {
-        this.kind = i2;
-        this.viewModel = settingsViewModel;
-        this.state = mutableState;
+    public ThemeOrCacheAction(SettingsViewModel viewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override

@@ -21,35 +21,34 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class WallpaperDownloadAction implements Function0<Unit> {
     public final int actionId;
-    public final Context $context;
-    public final MutableState $downloadState;
-    public final Wallpaper $wallpaper;
-    public final CoroutineScope $this_launch;
+    public final Context context;
+    public final MutableState downloadState;
+    public final Wallpaper wallpaper;
+    public final CoroutineScope scope;
 
-    public WallpaperDownloadAction(CoroutineScope coroutineScope, Context context, Wallpaper wallpaper, MutableState mutableState, int i) {
-        this.actionId = i;
-        this.$this_launch = coroutineScope;
-        this.$context = context;
-        this.$wallpaper = wallpaper;
-        this.$downloadState = mutableState;
+    public WallpaperDownloadAction(CoroutineScope scope, Context context, Wallpaper wallpaper, MutableState downloadState, int actionId) {
+        this.actionId = actionId;
+        this.scope = scope;
+        this.context = context;
+        this.wallpaper = wallpaper;
+        this.downloadState = downloadState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        Unit n2 = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
-                BuildersKt.launch(this.$this_launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToHome(this.$context, this.$wallpaper, this.$downloadState));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToHome(this.context, this.wallpaper, this.downloadState));
                 break;
             case 1:
-                BuildersKt.launch(this.$this_launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToLock(this.$context, this.$wallpaper, this.$downloadState));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToLock(this.context, this.wallpaper, this.downloadState));
                 break;
             // The default branch covers every id other than 0 and 1, so an unexpected id still
             // builds ApplyWallpaperToBoth.
             default:
-                BuildersKt.launch(this.$this_launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToBoth(this.$context, this.$wallpaper, this.$downloadState));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWallpaperToBoth(this.context, this.wallpaper, this.downloadState));
                 break;
         }
-        return n2;
+        return Unit.INSTANCE;
     }
 }
