@@ -23,7 +23,6 @@ import okhttp3.ResponseBody;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Downloads $url and writes the bytes to wallpaper_<fileName>.png in the app's external files
@@ -60,7 +59,6 @@ public final class DownloadWallpaperFile extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 Request request = new Request.Builder()

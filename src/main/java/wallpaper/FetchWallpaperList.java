@@ -19,7 +19,6 @@ import okhttp3.ResponseBody;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches the wallpaper catalog and returns the raw response text as a String.
@@ -45,7 +44,6 @@ public final class FetchWallpaperList extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 Request request = new Request.Builder()

@@ -23,7 +23,6 @@ import okhttp3.ResponseBody;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Downloads $url and decodes it into a Bitmap held entirely in memory.
@@ -51,7 +50,6 @@ public final class LoadWallpaperBitmap extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 Request request = new Request.Builder()

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -37,11 +36,9 @@ public final class EmailErrorToast extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // A null message is appended as the text "null" by string concatenation.
-        String str = "Error al enviar correo: " + this.error.getMessage();
-        Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.context, "Error al enviar correo: " + this.error.getMessage(), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

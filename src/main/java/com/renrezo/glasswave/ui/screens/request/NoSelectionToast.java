@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +41,6 @@ public final class NoSelectionToast extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // Toast.makeText needs a thread with a Looper, so the scope that starts this must dispatch
         // onto such a thread.
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Toast.makeText(this.context, "No hay aplicaciones seleccionadas para enviar.", Toast.LENGTH_SHORT).show();
         // Without this reset the loading state set before sending would stay raised.

@@ -43,15 +43,9 @@ public final class ToggleAppSelection implements Function0<Unit> {
         // removed from it or added to it.
         if (this.selected) {
             if (this.premium) {
-                MutableState mutableState = this.selectedState;
-                Set set = (Set) mutableState.getValue();
-                AppInfo appInfo = this.app;
-                mutableState.setValue(SetsKt.minus(set, appInfo.getPackageName()));
+                this.selectedState.setValue(SetsKt.minus((Set) this.selectedState.getValue(), this.app.getPackageName()));
             } else {
-                MutableState mutableState2 = this.selectedState;
-                Set set2 = (Set) mutableState2.getValue();
-                AppInfo appInfo2 = this.app;
-                mutableState2.setValue(SetsKt.plus(set2, appInfo2.getPackageName()));
+                this.selectedState.setValue(SetsKt.plus((Set) this.selectedState.getValue(), this.app.getPackageName()));
             }
         } else if (!this.unlimited && ((Set) this.selectedState.getValue()).size() >= this.limit) {
             Toast.makeText(this.context, this.context.getString(AppResources.string.request15), Toast.LENGTH_SHORT).show();

@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,14 +46,13 @@ public final class ShowToastEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.state;
-        String str = (String) mutableState.getValue();
+        String message = (String) mutableState.getValue();
         // A null value means no message is waiting, so nothing is shown and the state is left
         // untouched.
-        if (str != null) {
-            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
+        if (message != null) {
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             mutableState.setValue(null);
         }
         return Unit.INSTANCE;
