@@ -33,9 +33,9 @@ public class Keyframe {
      * Float.MIN_VALUE is the smallest positive float, not the most negative one, so startFrame
      * sits just above zero.
      */
-    public Keyframe(Object obj) {
-        this.startValue = obj;
-        this.endValue = obj;
+    public Keyframe(Object value) {
+        this.startValue = value;
+        this.endValue = value;
         this.interpolator = null;
         this.startInterpolator = null;
         this.endInterpolator = null;

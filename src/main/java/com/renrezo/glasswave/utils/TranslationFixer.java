@@ -17,15 +17,15 @@ import java.util.Locale;
 
 public final class TranslationFixer {
 
-    public final String translatedStringResource(Context context, int i, Locale locale, Composer composer, int i2) {
+    public final String translatedStringResource(Context context, int resId, Locale locale, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1231990677, i2, -1, "com.renrezo.glasswave.utils.TranslationFixer.translatedStringResource (TranslationFixer.kt:50)");
+            ComposerKt.traceEventStart(1231990677, changed, -1, "com.renrezo.glasswave.utils.TranslationFixer.translatedStringResource (TranslationFixer.kt:50)");
         }
-        String str = getStringForLocale(context, i, locale);
+        String text = getStringForLocale(context, resId, locale);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return str;
+        return text;
     }
 
     public static String getStringForLocale(Context context, int resId, Locale locale) {
