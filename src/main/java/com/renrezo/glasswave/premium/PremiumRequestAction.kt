@@ -13,9 +13,9 @@ class PremiumRequestAction(
     val context: android.content.Context,
     val onDismiss: () -> Unit,
     val appName: MutableState<String>,
-    val appIcon: MutableState<String>,
-    val customRequest: MutableState<String>,
-    val accessToken: MutableState<String>
+    val packageName: MutableState<String>,
+    val contact: MutableState<String>,
+    val notes: MutableState<String>
 ) : () -> Unit {
     /**
      * A blank name returns before onDismiss, so the dialog stays open for correction.
@@ -29,9 +29,9 @@ class PremiumRequestAction(
 
         try {
             val appName = appName.value
-            val appIcon = appIcon.value
-            val customRequest = customRequest.value
-            val accessToken = accessToken.value
+            val packageName = packageName.value
+            val contact = contact.value
+            val notes = notes.value
 
             var subject = context.getString(R.string.request_email_subject, appName)
             var isPremiumRequest = false
@@ -61,11 +61,11 @@ class PremiumRequestAction(
                 ${context.getString(R.string.request_email_body_title)}
 
                 ${context.getString(R.string.request_email_body_app_name, appName)}
-                ${context.getString(R.string.request_email_body_package, appIcon)}
-                ${context.getString(R.string.request_email_body_contact, customRequest)}
+                ${context.getString(R.string.request_email_body_package, packageName)}
+                ${context.getString(R.string.request_email_body_contact, contact)}
 
                 ${context.getString(R.string.request_email_body_notes_title)}
-            """.trimIndent() + "\n" + accessToken
+            """.trimIndent() + "\n" + notes
             if (isPremiumRequest) {
                 body += "\n\n---\n**🌟 ESTA ES UNA SOLICITUD DE ICONO PREMIUM 🌟**\nPor favor, dar prioridad a esta solicitud.\n---"
             }
