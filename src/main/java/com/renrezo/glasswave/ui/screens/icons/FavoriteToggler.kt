@@ -11,7 +11,7 @@ import com.renrezo.glasswave.utils.AppIcon
  */
 internal class FavoriteToggler(
     private val context: Context,
-    private val selectedIconState: MutableState<Set<String>>,
+    private val favoriteIcons: MutableState<Set<String>>,
     private val addMessage: String,
     private val removeMessage: String,
     private val iconState: MutableState<AppIcon?>,
@@ -28,7 +28,7 @@ internal class FavoriteToggler(
         if (favorites.contains(packageName)) favorites.remove(packageName) else favorites.add(packageName)
         context.getSharedPreferences("icon_pack_prefs", Context.MODE_PRIVATE)
             .edit().putStringSet("favorite_icons", favorites).apply()
-        selectedIconState.value = favorites
+        favoriteIcons.value = favorites
         // The set is read after the toggle, so presence means it was just added.
         val message = if (favorites.contains(iconState.value!!.name)) addMessage else removeMessage
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

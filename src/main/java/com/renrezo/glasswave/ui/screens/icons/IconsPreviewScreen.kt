@@ -120,7 +120,7 @@ fun IconsPreviewScreen(
     val showDialog = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
     val selectedTabIndex = remember { mutableStateOf(0) }
-    val isLoading = remember { mutableStateOf(false) }
+    val searchOpen = remember { mutableStateOf(false) }
     val isApplying = remember { mutableStateOf(false) }
     val showConfirmDialog = remember { mutableStateOf(false) }
     val selectedItem = remember { mutableStateOf<AppIcon?>(null) }
@@ -181,10 +181,10 @@ fun IconsPreviewScreen(
             IconsPreviewScreenContent(
                 containerColor = backgroundColor,
                 contentColor = textIconColor,
-                iconSetState = isLoading,
-                tabPageState = searchQuery,
+                searchOpen = searchOpen,
+                searchQueryState = searchQuery,
                 onBackClick = onBack,
-                selectedIconKeys = favoriteIcons,
+                favoriteIcons = favoriteIcons,
                 context = contextWithLocale,
                 addMessage = favoriteText,
                 removeMessage = unfavoriteText,

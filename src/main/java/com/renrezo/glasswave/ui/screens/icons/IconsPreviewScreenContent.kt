@@ -239,10 +239,10 @@ internal class IconsPreviewPageContent(
 internal class IconsPreviewScreenContent(
     private val containerColor: Color,
     private val contentColor: Color,
-    private val iconSetState: MutableState<Boolean>,
-    private val tabPageState: MutableState<String>,
+    private val searchOpen: MutableState<Boolean>,
+    private val searchQueryState: MutableState<String>,
     private val onBackClick: () -> Unit,
-    private val selectedIconKeys: MutableState<Set<String>>,
+    private val favoriteIcons: MutableState<Set<String>>,
     private val context: Context,
     private val addMessage: String,
     private val removeMessage: String,
@@ -274,8 +274,8 @@ internal class IconsPreviewScreenContent(
                     onSurfaceColor = contentColor,
                     onSurfaceVariantColor = containerColor,
                     onSurfaceColorSecondary = contentColor,
-                    isSearching = iconSetState,
-                    query = tabPageState,
+                    isSearching = searchOpen,
+                    query = searchQueryState,
                     onBack = onBackClick,
                 )
             },
@@ -340,10 +340,10 @@ internal class IconsPreviewScreenContent(
                     ) { pageIndex ->
                         IconsPreviewPageContent(
                             groupKeys = categories,
-                            recentIcons = icons.filter { it.name in selectedIconKeys.value },
+                            recentIcons = icons.filter { it.name in favoriteIcons.value },
                             allIcons = icons,
                             groupedIcons = categoryMap,
-                            searchQuery = tabPageState,
+                            searchQuery = searchQueryState,
                             newIconNames = newIconNames,
                             pagerState = pagerState,
                             selectedState = selectedIconState,
@@ -357,16 +357,16 @@ internal class IconsPreviewScreenContent(
                 if (favoriteDialogOpen.value && selectedIconState.value != null) {
                     // The condition above has already required a non-null icon in this same pass.
                     val iconItem = selectedIconState.value!!
-                    // isFavorite is looked up by iconItem.name in selectedIconKeys, the set that
+                    // isFavorite is looked up by iconItem.name in favoriteIcons, the set that
                     // FavoriteToggler writes.
                     IconDetailDialog(
                         item = iconItem,
-                        isFavorite = selectedIconKeys.value.contains(iconItem.name),
+                        isFavorite = favoriteIcons.value.contains(iconItem.name),
                         onClose = { favoriteDialogOpen.value = false },
                         onFavorite =
                             FavoriteToggler(
                                 context = context,
-                                selectedIconState = selectedIconKeys,
+                                favoriteIcons = favoriteIcons,
                                 addMessage = addMessage,
                                 removeMessage = removeMessage,
                                 iconState = selectedIconState,
