@@ -98,7 +98,7 @@ fun PremiumPurchaseDialog(
             }
         },
         dismissButton = {
-            OutlinedButton(onClick = onDismiss, content = PremiumPurchaseDialogLambda1.closeButtonContent)
+            OutlinedButton(onClick = onDismiss, content = PremiumPurchaseDialogButtonContent.closeButtonContent)
         }
     )
 }

@@ -114,7 +114,7 @@ private fun UpdateActionButtons(
           textIconColor().copy(alpha = 0.5f),
         ),
       contentPadding = PaddingValues(8.dp),
-      content = UpdateDialogLambda1,
+      content = UpdateDialogCloseContent,
     )
     // Dismissal after confirming is left to handleUpdateConfirm, which receives onDismiss.
     Button(
@@ -131,7 +131,7 @@ private fun UpdateActionButtons(
           contentColor = Color.White,
         ),
       contentPadding = PaddingValues(8.dp),
-      content = UpdateDialogLambda2,
+      content = UpdateDialogDownloadContent,
     )
   }
 }

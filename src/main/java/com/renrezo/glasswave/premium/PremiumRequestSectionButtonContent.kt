@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import com.renrezo.glasswave.AppResources
 import icons.IconCache
 
-internal object PremiumRequestSectionLambda1 {
+internal object PremiumRequestSectionButtonContent {
     /**
      * Row content: an 18dp white cart icon, an 8dp gap, then the white 16sp label. The 24-unit
      * viewport drawn at 18dp makes each unit 0.75dp.

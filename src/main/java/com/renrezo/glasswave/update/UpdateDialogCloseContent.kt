@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,28 +21,27 @@ import androidx.compose.ui.unit.sp
 import com.renrezo.glasswave.R
 
 /**
- * Contenido del botón - Icono de descarga
+ *  Icono de cerrar
  */
-internal val UpdateDialogLambda2: @Composable RowScope.() -> Unit = {
+internal val UpdateDialogCloseContent: @Composable RowScope.() -> Unit = {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Center,
     ) {
-        // The icon's content description and the label read the same update_dialog_update string,
-        // so one edit changes both.
+        // The icon reuses the label's string resource, so changing update_dialog_close changes
+        // both the visible text and the icon's content description.
         Icon(
-            imageVector = Icons.Default.Download,
-            contentDescription = stringResource(R.string.update_dialog_update),
+            imageVector = Icons.Default.Close,
+            contentDescription = stringResource(R.string.update_dialog_close),
             modifier = Modifier.size(14.dp),
         )
 
-        // These sizes mirror the close button row so both dialog buttons look alike.
+        // The 14dp icon, 4dp gap and 11sp medium text match the update button row.
         Spacer(modifier = Modifier.width(4.dp))
 
-        // A single line keeps longer translations from making this button taller than the close
-        // button.
+        // maxLines = 1 keeps a long translation from wrapping onto a second line.
         Text(
-            text = stringResource(R.string.update_dialog_update),
+            text = stringResource(R.string.update_dialog_close),
             fontSize = 11.sp,
             fontWeight = FontWeight.Medium,
             maxLines = 1,

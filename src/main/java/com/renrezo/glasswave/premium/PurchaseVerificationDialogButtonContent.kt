@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 
 import com.renrezo.glasswave.AppResources
 
-internal object PurchaseVerificationDialogLambda1 {
+internal object PurchaseVerificationDialogButtonContent {
     /**
      * Kept as one stored lambda instance and reused, so each use passes the same text-only content
      * for the verify button.

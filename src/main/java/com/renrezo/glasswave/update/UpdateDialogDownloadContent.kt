@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,27 +21,28 @@ import androidx.compose.ui.unit.sp
 import com.renrezo.glasswave.R
 
 /**
- *  Icono de cerrar
+ * Contenido del botón - Icono de descarga
  */
-internal val UpdateDialogLambda1: @Composable RowScope.() -> Unit = {
+internal val UpdateDialogDownloadContent: @Composable RowScope.() -> Unit = {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Center,
     ) {
-        // The icon reuses the label's string resource, so changing update_dialog_close changes
-        // both the visible text and the icon's content description.
+        // The icon's content description and the label read the same update_dialog_update string,
+        // so one edit changes both.
         Icon(
-            imageVector = Icons.Default.Close,
-            contentDescription = stringResource(R.string.update_dialog_close),
+            imageVector = Icons.Default.Download,
+            contentDescription = stringResource(R.string.update_dialog_update),
             modifier = Modifier.size(14.dp),
         )
 
-        // The 14dp icon, 4dp gap and 11sp medium text match the update button row.
+        // These sizes mirror the close button row so both dialog buttons look alike.
         Spacer(modifier = Modifier.width(4.dp))
 
-        // maxLines = 1 keeps a long translation from wrapping onto a second line.
+        // A single line keeps longer translations from making this button taller than the close
+        // button.
         Text(
-            text = stringResource(R.string.update_dialog_close),
+            text = stringResource(R.string.update_dialog_update),
             fontSize = 11.sp,
             fontWeight = FontWeight.Medium,
             maxLines = 1,
