@@ -42,8 +42,9 @@ class TextFieldValueSaver() :
         @JvmField var instance: TextFieldValueSaver? = null
 
         @JvmStatic
-        fun buildOptions(vararg options: String): TextFieldValueSaver {
-            // Encode each option as a quoted JSON string and build okio Options from the results
+        fun buildOptions(vararg options: String): Pair<Array<out String>, Options> {
+            // Encode each option as a quoted JSON string and return a copy of the names with the okio
+            // Options built from the results
             return try {
                 val strings = arrayOfNulls<ByteString>(options.size)
                 // One buffer is reused for every option. readByteString drains it at the end of
@@ -87,9 +88,7 @@ class TextFieldValueSaver() :
                     buffer.readByte()
                     strings[i] = buffer.readByteString()
                 }
-                options.clone()
-                Options.of(*(strings as Array<ByteString>))
-                TextFieldValueSaver()
+                Pair(options.clone(), Options.of(*(strings as Array<ByteString>)))
             } catch (e: IOException) {
                 throw AssertionError(e)
             }
