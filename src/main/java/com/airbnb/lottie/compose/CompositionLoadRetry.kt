@@ -1,8 +1,9 @@
 /*
  * Runs a load loop as a suspend function that takes a coroutine scope, and writes its outcome into
- * a shared Compose state holding a composition result. Each pass calls a() and completes the
- * result with its value. Any throwable is counted and kept, and the retry predicate supplied by
- * the caller decides whether another pass runs.
+ * a shared Compose state holding a composition result. Each pass calls a() with the context, the
+ * folders (a non-blank one ending in '/'), the extension (a non-blank one starting with '.') and the
+ * key, and completes the result with its value. Any throwable is counted and kept, and the retry
+ * predicate supplied by the caller decides whether another pass runs.
  */
 package com.airbnb.lottie.compose
 
@@ -32,17 +33,16 @@ class z_2(
     // above 0 means a catch has run.
     while (!result.value.isSuccess && (failedCount == 0 || retry(failedCount, exception!!))) {
       try {
-        // Los valores normalizados se calculan pero no se usan
-        if (assetsFolder != null && !assetsFolder.isBlank() && !assetsFolder.endsWith('/')) {
+        val assets = if (assetsFolder != null && !assetsFolder.isBlank() && !assetsFolder.endsWith('/')) {
           assetsFolder + "/"
-        }
-        if (extraAssetsFolder != null && !extraAssetsFolder.isBlank() && !extraAssetsFolder.endsWith('/')) {
+        } else assetsFolder
+        val extraAssets = if (extraAssetsFolder != null && !extraAssetsFolder.isBlank() && !extraAssetsFolder.endsWith('/')) {
           extraAssetsFolder + "/"
-        }
-        if (!fileExtension.isBlank() && !fileExtension.startsWith(".")) {
+        } else extraAssetsFolder
+        val extension = if (!fileExtension.isBlank() && !fileExtension.startsWith(".")) {
           "." + fileExtension
-        }
-        result.value.complete(a())
+        } else fileExtension
+        result.value.complete(a(context, assets, extraAssets, extension, key))
       } catch (e: Throwable) {
         exception = e
         failedCount++
