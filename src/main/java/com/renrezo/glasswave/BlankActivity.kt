@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  */
 
 @Composable
-private fun BlankScreen() {
+fun BlankScreen() {
     // contentAlignment centres the child both ways, so the text stays mid-screen at any screen
     // size.
     Box(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import d3.o_2;
 
 /**
- * Singleton composable that draws BlankScreenContent with no state of its own.
+ * Singleton composable that draws BlankScreen with no state of its own.
  */
 final class ComposableSingletons$BlankActivityKt$lambda_1$1 implements s3.e_2 {
     public static final ComposableSingletons$BlankActivityKt$lambda_1$1 INSTANCE = new ComposableSingletons$BlankActivityKt$lambda_1$1();
@@ -30,7 +30,7 @@ final class ComposableSingletons$BlankActivityKt$lambda_1$1 implements s3.e_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-900893957, changed, -1, "com.renrezo.glasswave.ComposableSingletons$BlankActivityKt.lambda-1.<anonymous> (BlankActivity.kt:28)");
         }
-        BlankActivityKt.BlankScreenContent(composer);
+        BlankActivityKt.BlankScreen(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
