@@ -66,11 +66,7 @@ class DashboardScaffoldContent(
                 // The effect restarts, cancelling any running one, only when message or error
                 // changes, so a repeated identical pair does not run it again.
                 LaunchedEffect(toastMsg.message, toastMsg.error) {
-                    DashboardMessageEffect(
-                        uiState = uiState,
-                        context = context,
-                        viewModel = viewModel
-                    )
+                    DashboardMessageEffect(uiState, context, viewModel, null).invokeSuspend(Unit)
                 }
 
                 if (toastMsg.showLauncherDialog) {
