@@ -2,26 +2,21 @@ package com.renrezo.glasswave.ui.screens.icons
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 import com.renrezo.glasswave.utils.IconItem
-
-import kotlin.jvm.functions.Function4
 
 // Lambda de ítems de la cuadrícula: muestra cada icono con un manejador de clic recordado.
 class IconPreviewItemsLambda(
     val items: List<*>,
     val state: MutableState<Int>,
     val state1: MutableState<Int>
-) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyGridItemScope,
-        intValue: Int,
-        composer: Composer,
-        intValue2: Int
+        intValue: Int
     ) {
 
         run {
