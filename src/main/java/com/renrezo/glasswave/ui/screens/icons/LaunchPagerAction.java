@@ -1,8 +1,9 @@
 package com.renrezo.glasswave.ui.screens.icons;
 
-import androidx.compose.foundation.pager.U_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchPagerAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
-    public final U_2 pagerState;
+    public final PagerState pagerState;
 
-    public LaunchPagerAction(int index, U_2 pagerState, CoroutineScope scope) {
+    public LaunchPagerAction(int index, PagerState pagerState, CoroutineScope scope) {
         this.index = index;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -31,14 +32,14 @@ public final class LaunchPagerAction implements Function0 {
                 n3.z_2.w(
                         this.scope,
                         null,
-                        new PagerScrollToFirst(this.pagerState, null),
+                        (launched, continuation) -> new PagerScrollToFirst(this.pagerState).run((Continuation) continuation),
                         3);
                 return Unit.INSTANCE;
             default:
                 n3.z_2.w(
                         this.scope,
                         null,
-                        new PagerScrollToSecond(this.pagerState, null),
+                        (launched, continuation) -> new PagerScrollToSecond(this.pagerState).run((Continuation) continuation),
                         3);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package com.renrezo.glasswave.ui.screens.icons;
 
-import androidx.compose.foundation.pager.U_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ public final class PagerProgressAction implements Function0 {
     public final Object pagerOrCount;
     public final int pageCount;
 
-    public PagerProgressAction(int pageCount, U_2 pagerState, CoroutineScope scope) {
+    public PagerProgressAction(int pageCount, PagerState pagerState, CoroutineScope scope) {
         this.kind = 0;
         this.scopeOrValue = scope;
         this.pagerOrCount = pagerState;
@@ -44,12 +45,13 @@ public final class PagerProgressAction implements Function0 {
         Object scopeOrValue = this.scopeOrValue;
         Object pagerOrCount = this.pagerOrCount;
         switch (kind) {
-            // pageCount is handed to PagerScrollByOffset as its offset argument.
+            // pageCount is handed to PagerScrollByOffset as its offset argument, and the launched
+            // block runs its scroll.
             case 0:
                 n3.z_2.w(
                         (CoroutineScope) scopeOrValue,
                         null,
-                        new PagerScrollByOffset((U_2) pagerOrCount, count, null),
+                        (launched, continuation) -> new PagerScrollByOffset((PagerState) pagerOrCount, count).run((Continuation) continuation),
                         3);
                 return Unit.INSTANCE;
             default:
